@@ -181,37 +181,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         getWindow().setStatusBarColor(argb);
     }
 
+    /** The form asks for "sensorPortrait"; any other value leaves the orientation unspecified. */
     public void ScreenOrientation(String orientation) {
-        int requested;
-        switch (orientation) {
-            case "sensorPortrait":
-                requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
-                break;
-            case "sensorLandscape":
-                requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
-                break;
-            case "portrait":
-                requested = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-                break;
-            case "landscape":
-                requested = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-                break;
-            case "sensor":
-                requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-                break;
-            case "user":
-                requested = ActivityInfo.SCREEN_ORIENTATION_USER;
-                break;
-            case "behind":
-                requested = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
-                break;
-            case "nosensor":
-                requested = ActivityInfo.SCREEN_ORIENTATION_NOSENSOR;
-                break;
-            default:
-                requested = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-        }
-        setRequestedOrientation(requested);
+        setRequestedOrientation(orientation.equals("sensorPortrait")
+                ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     /** Scrollable: the layout in a ScrollView; else straight in the root FrameLayout. */
