@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,13 +61,22 @@ public abstract class AndroidViewComponent implements Component {
         return size;
     }
 
-    // App Inventor alignments: horizontal 1 left, 3 center, 2 right; vertical 1 top, 2 center, 3 bottom
-    static int gravity(int alignHorizontal, int alignVertical) {
-        int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL
-                : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL
-                : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        return horizontal | vertical;
+    // App Inventor alignments: horizontal 1 left, 3 center, 2 right; each keeps the layout's other axis
+    static void alignHorizontal(LinearLayout layout, int alignment) {
+        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
+                | (alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT));
+    }
+
+    // vertical 1 top, 2 center, 3 bottom
+    static void alignVertical(LinearLayout layout, int alignment) {
+        layout.setGravity((layout.getGravity() & ~Gravity.VERTICAL_GRAVITY_MASK)
+                | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
+    }
+
+    // a container's $add: the component's view in the container's layout, at its natural size
+    static void addTo(LinearLayout layout, AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     // the asset decoded, or null when it is missing or not an image
@@ -79,8 +89,9 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    static void fontStyle(TextView view, boolean bold, boolean italic) {
-        int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-        view.setTypeface(Typeface.create(Typeface.DEFAULT, style));
+    // sets or clears one style (Typeface.BOLD or ITALIC), keeping the other as the view has it
+    static void fontStyle(TextView view, int flag, boolean on) {
+        int style = view.getTypeface() == null ? 0 : view.getTypeface().getStyle();
+        view.setTypeface(Typeface.create(Typeface.DEFAULT, on ? style | flag : style & ~flag));
     }
 }

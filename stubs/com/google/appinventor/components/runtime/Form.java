@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -24,8 +25,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private FrameLayout root;
     private LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     // kept screen properties
     private String appName;
@@ -45,7 +44,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         root = new FrameLayout(this);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+        layout.setGravity(Gravity.LEFT | Gravity.TOP);
         setContentView(root);
         Scrollable(false);
         $define();
@@ -137,20 +136,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        AndroidViewComponent.addTo(layout, component);
     }
 
     // Screen properties
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+        AndroidViewComponent.alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+        AndroidViewComponent.alignVertical(layout, alignment);
     }
 
     public void AppName(String name) {

@@ -1,14 +1,13 @@
 // Stand-in for App Inventor's Label: written from its callers in the Pedometer form; a TextView showing a text.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private final TextView view;
-    private boolean bold;
-    private boolean italic;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -30,13 +29,11 @@ public class Label extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        this.bold = bold;
-        fontStyle(view, this.bold, italic);
+        fontStyle(view, Typeface.BOLD, bold);
     }
 
     public void FontItalic(boolean italic) {
-        this.italic = italic;
-        fontStyle(view, bold, this.italic);
+        fontStyle(view, Typeface.ITALIC, italic);
     }
 
     public void FontSize(float size) {

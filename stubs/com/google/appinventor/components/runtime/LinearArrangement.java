@@ -2,19 +2,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.view.ViewGroup;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
     protected final LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     LinearArrangement(ComponentContainer container, int orientation) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        layout.setGravity(Gravity.LEFT | Gravity.TOP);
     }
 
     @Override
@@ -29,18 +27,15 @@ abstract class LinearArrangement extends AndroidViewComponent implements Compone
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        addTo(layout, component);
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        alignVertical(layout, alignment);
     }
 
     /** ARGB as given (App Inventor's 16777215 is a transparent white). */

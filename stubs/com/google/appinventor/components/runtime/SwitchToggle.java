@@ -1,13 +1,12 @@
 // Stand-in for App Inventor's SwitchToggle: written from its callers in the Pedometer form; a ToggleButton the user can tap, on or off.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ToggleButton;
 
 public class SwitchToggle extends AndroidViewComponent {
     private final ToggleButton view;
-    private boolean bold;
-    private boolean italic;
 
     public SwitchToggle(ComponentContainer container) {
         super(container);
@@ -40,12 +39,10 @@ public class SwitchToggle extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        this.bold = bold;
-        fontStyle(view, this.bold, italic);
+        fontStyle(view, Typeface.BOLD, bold);
     }
 
     public void FontItalic(boolean italic) {
-        this.italic = italic;
-        fontStyle(view, bold, this.italic);
+        fontStyle(view, Typeface.ITALIC, italic);
     }
 }
