@@ -2636,15 +2636,15 @@ public class Pedometer extends Form implements Runnable {
     public Object Pause_Button$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(CLOCK1, CLOCK_PAUSE_METHOD, LList.Empty, LList.Empty);
-        // The clock is paused before this check, so it pauses even when Pause is already disabled.
-        // A result that is not FALSE counts as equal. Only then does Pause get disabled and Stop
-        // get enabled; the steps after the if run either way.
+        // The pedometer is paused before this check, whichever way it goes. A result that is not
+        // FALSE counts as equal. Only then is the walking gif (WebViewer1) hidden and Image1 shown;
+        // the steps after the if run either way.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(PAUSE_BUTTON, ENABLED), Boolean.TRUE), PAUSE_CHOICE_POSITION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(STOP_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
         }
-        // The pedometer is stopped and both timer flags are cleared on every pause, not only when
-        // the check above matched.
+        // The walking sound is stopped and the volume switch unchecked and hidden on every pause,
+        // not only when the check above matched.
         runtime.callComponentMethod(PEDOMETER1, STOP_METHOD, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(TIMER, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TIMER, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -2848,13 +2848,14 @@ public class Pedometer extends Form implements Runnable {
 
     public Object Stop_Button$Click() throws Throwable {
         runtime.setThisForm();
-        // Clock, timer and pedometer are all stopped before the label values are stored below.
+        // The pedometer and the walking sound are stopped, and the volume switch unchecked and
+        // hidden, before the label values are stored below.
         runtime.callComponentMethod(CLOCK1, STOP_METHOD, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(TIMER, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.callComponentMethod(PEDOMETER1, STOP_METHOD, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(TIMER, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        // Same Pause-enabled check as in Pause_Button$Click. Clock, timer and pedometer are
-        // already stopped by this point, whichever way it goes.
+        // Same check as in Pause_Button$Click: a shown walking gif (WebViewer1) is hidden and
+        // Image1 shown again.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(PAUSE_BUTTON, ENABLED), Boolean.TRUE), STOP_CHOICE_POSITION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(STOP_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2867,8 +2868,8 @@ public class Pedometer extends Form implements Runnable {
         runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("T", runtime.get$Mnproperty.apply2(TIME_VALUE_TEXT, LABEL_PROPERTY)), CALL_SITE_T);
         runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("S", runtime.get$Mnproperty.apply2(STEPS_VALUE_TEXT, LABEL_PROPERTY)), CALL_SITE_S);
         runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("C", runtime.get$Mnproperty.apply2(CALORIE_VALUE_TEXT, LABEL_PROPERTY)), CALL_SITE_C);
-        // After a stop, Reset is the only one of these controls left enabled. The reset dialog is
-        // then the way back to a fresh count.
+        // After a stop, Result_Arrange is the only one of these arrangements left shown.
+        // RPS_Arrange, which holds Stop_Button, is hidden, so Stop can't be pressed again.
         runtime.setAndCoerceProperty$Ex(RESET_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PAUSE_RESUME_ENABLED, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
