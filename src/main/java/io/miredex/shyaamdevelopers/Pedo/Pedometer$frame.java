@@ -87,9 +87,9 @@ public class Pedometer$frame extends ModuleBody {
         case 48:
             return $main.Start_Button$Click();
         case 49:
-            return Pedometer.layoutPauseButton();
+            return Pedometer.layoutRpsArrange();
         case 50:
-            return Pedometer.layoutPauseButtonCopy();
+            return Pedometer.layoutRpsArrangeCopy();
         case 51:
             return Pedometer.styleResetImage();
         case 52:
@@ -113,17 +113,17 @@ public class Pedometer$frame extends ModuleBody {
         case 61:
             return $main.Stop_Button$Click();
         case 62:
-            return Pedometer.layoutTimerLabel();
+            return Pedometer.layoutHorizontalArrangement1();
         case 63:
-            return Pedometer.layoutTimerLabelCopy();
+            return Pedometer.layoutHorizontalArrangement1Copy();
         case 64:
-            return Pedometer.layoutAltButton();
+            return Pedometer.layoutHorizontalArrangement3();
         case 65:
-            return Pedometer.layoutAltButtonCopy();
+            return Pedometer.layoutHorizontalArrangement3Copy();
         case 66:
-            return Pedometer.colorResetLabel();
+            return Pedometer.colorStepsRow();
         case 67:
-            return Pedometer.colorResetLabelCopy();
+            return Pedometer.colorStepsRowCopy();
         case 68:
             return Pedometer.setStepsLabel();
         case 69:
@@ -137,9 +137,9 @@ public class Pedometer$frame extends ModuleBody {
         case 73:
             return Pedometer.setAdUnitIdCopy();
         case 74:
-            return Pedometer.layoutPedometerSensor();
+            return Pedometer.layoutValuesPanel();
         case 75:
-            return Pedometer.layoutPedometerSensorCopy();
+            return Pedometer.layoutValuesPanelCopy();
         case 76:
             return Pedometer.setDistanceCaption();
         case 77:

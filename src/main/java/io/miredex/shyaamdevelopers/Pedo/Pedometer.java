@@ -656,7 +656,7 @@ public class Pedometer extends Form implements Runnable {
             NOTIFIER_DISMISS_METHOD = dismissProgressDialogSymbol;
             showAlertMethod = dismissProgressDialogSymbol;
             resetSymbol = (SimpleSymbol) new SimpleSymbol("Reset").readResolve();
-            CLOCK_RESET_METHOD = resetSymbol;
+            RESET_METHOD = resetSymbol;
             anyPair4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1929315), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1929310);
             NOTIFIER_CHOICE_POSITION = anyPair4;
             // Another dollar-prefixed variable name, kept apart from the component and property
@@ -668,24 +668,24 @@ public class Pedometer extends Form implements Runnable {
             notifier1TypeName = notifierClassName3;
             // Same words as colorWords1, but a separate object. Equal in value, not identical.
             colorWords4 = IntNum.make(new int[] { -14575886, 0 });
-            INTERVAL_VALUE = colorWords4;
+            TITLE_COLOR_VALUE = colorWords4;
             titleColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-            INTERVAL = titleColorSymbol;
+            TITLE_COLOR = titleColorSymbol;
             notifierFlagProperty = titleColorSymbol;
             colorWords5 = IntNum.make(new int[] { -16777216, 0 });
-            NOTIFIER_NUMBER_VALUE = colorWords5;
+            TEXT_COLOR_VALUE = colorWords5;
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            NOTIFIER_NUMBER_PROPERTY = textColorSymbol;
+            TEXT_COLOR = textColorSymbol;
             notifierSizeProperty = textColorSymbol;
             lightThemeSymbol = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-            NOTIFIER_BOOLEAN_PROPERTY = lightThemeSymbol;
+            LIGHT_THEME = lightThemeSymbol;
             notifierPropertyC = lightThemeSymbol;
             // An inexact 1.0, not the exact IntNum 1 held in oneValue. In Scheme equality by eqv
             // these two are different values even though they are numerically equal.
             dimAmountValue = DFloNum.make(1.0);
-            NOTIFIER_FLOAT_VALUE = dimAmountValue;
+            DIM_AMOUNT_VALUE = dimAmountValue;
             dimAmountSymbol = (SimpleSymbol) new SimpleSymbol("DimAmount").readResolve();
-            NOTIFIER_FLOAT_PROPERTY = dimAmountSymbol;
+            DIM_AMOUNT = dimAmountSymbol;
             notifierPropertyB = dimAmountSymbol;
             colorWords6 = IntNum.make(new int[] { -1, 0 });
             NOTIFIER_COLOR_VALUE = colorWords6;
@@ -699,7 +699,7 @@ public class Pedometer extends Form implements Runnable {
             label4TypeName = labelClassName3;
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4ComponentName = label4Symbol;
-            CALORIE_CAPTION_TEXT = label4Symbol;
+            CALORIE_CAPTION_LABEL = label4Symbol;
             labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
             label4Type = labelClassName4;
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -716,7 +716,7 @@ public class Pedometer extends Form implements Runnable {
             label3TypeName = labelClassName7;
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ComponentName = label3Symbol;
-            TIME_CAPTION_TEXT = label3Symbol;
+            TIME_CAPTION_LABEL = label3Symbol;
             labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
             label3Type = labelClassName8;
             horizontalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -733,7 +733,7 @@ public class Pedometer extends Form implements Runnable {
             label2TypeName = labelClassName11;
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ComponentName = label2Symbol;
-            STEPS_CAPTION_TEXT = label2Symbol;
+            STEPS_CAPTION_LABEL = label2Symbol;
             labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
             label2Type = labelClassName12;
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -750,7 +750,7 @@ public class Pedometer extends Form implements Runnable {
             label1TypeName = labelClassName15;
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ComponentName = label1Symbol;
-            DISTANCE_CAPTION_TEXT = label1Symbol;
+            DISTANCE_CAPTION_LABEL = label1Symbol;
             labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
             label1Type = labelClassName16;
             horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -763,7 +763,7 @@ public class Pedometer extends Form implements Runnable {
             verticalArrangement2TypeName = verticalArrangementClassName;
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             verticalArrangement2ComponentName = verticalArrangement2Symbol;
-            PEDOMETER_SENSOR = verticalArrangement2Symbol;
+            VALUES_PANEL = verticalArrangement2Symbol;
             verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement2Type = verticalArrangementClassName2;
             admobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -807,32 +807,32 @@ public class Pedometer extends Form implements Runnable {
             // 16777215 is 2^24 - 1, which is below 2^31. A single int is therefore enough, and the
             // two-word form used for the larger values is not needed.
             whiteValue = IntNum.make(16777215);
-            RESET_LABEL_COLOR = whiteValue;
+            STEPS_ROW_COLOR = whiteValue;
             horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             horizontalArrangement7ComponentName = horizontalArrangement7Symbol;
-            RESET_LABEL = horizontalArrangement7Symbol;
+            STEPS_ROW = horizontalArrangement7Symbol;
             horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7Type = horizontalArrangementClassName10;
             horizontalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3TypeName = horizontalArrangementClassName11;
             whiteValue2 = IntNum.make(16777215);
-            PEDOMETER_BUTTON_ALT_COLOR = whiteValue2;
+            HORIZONTAL_ARRANGEMENT3_COLOR = whiteValue2;
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3ComponentName = horizontalArrangement3Symbol;
-            PEDOMETER_BUTTON_ALT = horizontalArrangement3Symbol;
+            HORIZONTAL_ARRANGEMENT3 = horizontalArrangement3Symbol;
             horizontalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Type = horizontalArrangementClassName12;
             horizontalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1TypeName = horizontalArrangementClassName13;
             minus1001 = IntNum.make(-1001);
-            LABEL_TIMER_LEFT = minus1001;
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = minus1001;
             whiteValue3 = IntNum.make(16777215);
-            LABEL_TIMER_COLOR = whiteValue3;
+            HORIZONTAL_ARRANGEMENT1_COLOR = whiteValue3;
             // Each arrangement symbol name is unique, and the form looks its component up by this
             // exact text.
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ComponentName = horizontalArrangement1Symbol;
-            LABEL_TIMER = horizontalArrangement1Symbol;
+            HORIZONTAL_ARRANGEMENT1 = horizontalArrangement1Symbol;
             horizontalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Type = horizontalArrangementClassName14;
             stopButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Stop_Button$Click").readResolve();
@@ -843,30 +843,30 @@ public class Pedometer extends Form implements Runnable {
             CALL_SITE_C = textAnyPair1;
             calorieSymbol = (SimpleSymbol) new SimpleSymbol("Calorie").readResolve();
             calorieComponentName = calorieSymbol;
-            CALORIE_VALUE_TEXT = calorieSymbol;
+            CALORIE_VALUE_LABEL = calorieSymbol;
             walkedLabelComponent = calorieSymbol;
             textAnyPair2 = PairWithPosition.make(textKey, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245994), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245988);
             CALL_SITE_S = textAnyPair2;
             stepsSymbol = (SimpleSymbol) new SimpleSymbol("Steps").readResolve();
             stepsComponentName = stepsSymbol;
-            STEPS_VALUE_TEXT = stepsSymbol;
+            STEPS_VALUE_LABEL = stepsSymbol;
             walkStepsLabelComponent = stepsSymbol;
             textAnyPair3 = PairWithPosition.make(textKey, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245884), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245878);
             CALL_SITE_T = textAnyPair3;
             timeSymbol = (SimpleSymbol) new SimpleSymbol("Time").readResolve();
             timeComponentName = timeSymbol;
-            TIME_VALUE_TEXT = timeSymbol;
+            TIME_VALUE_LABEL = timeSymbol;
             totalLabelComponent = timeSymbol;
             textAnyPair4 = PairWithPosition.make(textKey, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245775), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245769);
             CALL_SITE_D = textAnyPair4;
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            LABEL_PROPERTY = textPropertySymbol;
+            TEXT = textPropertySymbol;
             textProperty = textPropertySymbol;
             // Distance, Steps, Time and Calorie are separate symbols and cannot be used in place
             // of one another.
             distanceSymbol = (SimpleSymbol) new SimpleSymbol("Distance").readResolve();
             distanceComponentName = distanceSymbol;
-            DISTANCE_VALUE_TEXT = distanceSymbol;
+            DISTANCE_VALUE_LABEL = distanceSymbol;
             distanceLabelComponent = distanceSymbol;
             storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             STORE_VALUE_METHOD = storeValueSymbol;
@@ -880,12 +880,12 @@ public class Pedometer extends Form implements Runnable {
             // Equal in value to minus1035Second, minus1035Third and minus1035Fourth, but each is
             // its own IntNum object.
             minus1035 = IntNum.make(-1035);
-            STOP_IMAGE_TOP = minus1035;
+            STOP_BUTTON_WIDTH = minus1035;
             value65 = IntNum.make(65);
-            STOP_IMAGE_LEFT = value65;
+            STOP_BUTTON_HEIGHT = value65;
             stopButtonSymbol = (SimpleSymbol) new SimpleSymbol("Stop_Button").readResolve();
             stopButtonComponentName = stopButtonSymbol;
-            STOP_BUTTON_IMAGE = stopButtonSymbol;
+            STOP_BUTTON = stopButtonSymbol;
             buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             stopButtonType = buttonClassName2;
             pauseButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Pause_Button$Click").readResolve();
@@ -893,24 +893,24 @@ public class Pedometer extends Form implements Runnable {
             anyPair6 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1183919), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1183914);
             PAUSE_CHOICE_POSITION = anyPair6;
             pauseSymbol = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-            CLOCK_PAUSE_METHOD = pauseSymbol;
+            PAUSE_METHOD = pauseSymbol;
             buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
             pauseButtonTypeName = buttonClassName3;
             minus1020 = IntNum.make(-1020);
-            NEW_PLAY_TOP = minus1020;
+            PAUSE_BUTTON_WIDTH = minus1020;
             whiteValue4 = IntNum.make(16777215);
-            NEW_PLAY_COLOR = whiteValue4;
+            PAUSE_BUTTON_COLOR = whiteValue4;
             pauseButtonSymbol = (SimpleSymbol) new SimpleSymbol("Pause_Button").readResolve();
             pauseButtonComponentName = pauseButtonSymbol;
-            NEW_PLAY_IMAGE = pauseButtonSymbol;
+            PAUSE_BUTTON = pauseButtonSymbol;
             buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
             pauseButtonType = buttonClassName4;
             horizontalArrangementClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement5TypeName = horizontalArrangementClassName15;
             minus1003 = IntNum.make(-1003);
-            SPACER_TOP = minus1003;
+            SPACER_WIDTH = minus1003;
             minus1005 = IntNum.make(-1005);
-            SPACER_LEFT = minus1005;
+            SPACER_HEIGHT = minus1005;
             horizontalArrangement5AltSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontal_Arrangement5ComponentName = horizontalArrangement5AltSymbol;
             SPACER = horizontalArrangement5AltSymbol;
@@ -936,22 +936,22 @@ public class Pedometer extends Form implements Runnable {
             resetButtonTypeName = buttonClassName5;
             // A second -1035. Code comparing these numbers must compare value, not identity.
             minus1035Second = IntNum.make(-1035);
-            RESET_IMAGE_TOP = minus1035Second;
+            RESET_BUTTON_WIDTH = minus1035Second;
             resetButtonSymbol = (SimpleSymbol) new SimpleSymbol("Reset_Button").readResolve();
             resetButtonComponentName = resetButtonSymbol;
-            RESET_IMAGE = resetButtonSymbol;
+            RESET_BUTTON = resetButtonSymbol;
             buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
             resetButtonType = buttonClassName6;
             horizontalArrangementClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             rpsArrangeTypeName = horizontalArrangementClassName17;
             whiteValue5 = IntNum.make(16777215);
-            RESUME_BUTTON_COLOR = whiteValue5;
+            RPS_ARRANGE_COLOR = whiteValue5;
             horizontalArrangementClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             rpsArrangeType = horizontalArrangementClassName18;
             startButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Start_Button$Click").readResolve();
             startButtonClickKey = startButtonClickSymbol;
             startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            CLOCK_START_METHOD = startSymbol;
+            START_METHOD = startSymbol;
             buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
             startButtonTypeName = buttonClassName7;
             minus1035Third = IntNum.make(-1035);
@@ -990,11 +990,11 @@ public class Pedometer extends Form implements Runnable {
             startArrangeSymbol = (SimpleSymbol) new SimpleSymbol("Start_Arrange").readResolve();
             startArrangeComponentName = startArrangeSymbol;
             counterLabel = startArrangeSymbol;
-            PAUSE_RESUME_ENABLED = startArrangeSymbol;
+            START_ARRANGE = startArrangeSymbol;
             rpsArrangeSymbol = (SimpleSymbol) new SimpleSymbol("RPS_Arrange").readResolve();
             rpsArrangeComponentName = rpsArrangeSymbol;
             walkIcon = rpsArrangeSymbol;
-            RESUME_BUTTON = rpsArrangeSymbol;
+            RPS_ARRANGE = rpsArrangeSymbol;
             anyPair7 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 787043), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 787038);
             ifPosition = anyPair7;
             stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
@@ -1009,7 +1009,7 @@ public class Pedometer extends Form implements Runnable {
             sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             sound1ComponentName = sound1Symbol;
             sensorComponent = sound1Symbol;
-            PEDOMETER1 = sound1Symbol;
+            SOUND1 = sound1Symbol;
             walkSoundComponent = sound1Symbol;
             anyPair9 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 786663), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 786658);
             checkPosition = anyPair9;
@@ -1021,7 +1021,7 @@ public class Pedometer extends Form implements Runnable {
             pedometer1Symbol = (SimpleSymbol) new SimpleSymbol("Pedometer1").readResolve();
             pedometer1ComponentName = pedometer1Symbol;
             playerComponent = pedometer1Symbol;
-            CLOCK1 = pedometer1Symbol;
+            PEDOMETER1 = pedometer1Symbol;
             stepsSourceComponent = pedometer1Symbol;
             buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
             playButtonTypeName = buttonClassName9;
@@ -1043,7 +1043,7 @@ public class Pedometer extends Form implements Runnable {
             playArrangeSymbol = (SimpleSymbol) new SimpleSymbol("Play_arrange").readResolve();
             playArrangeComponentName = playArrangeSymbol;
             resultPanel = playArrangeSymbol;
-            STEPS_BUTTON = playArrangeSymbol;
+            PLAY_ARRANGE = playArrangeSymbol;
             horizontalArrangementClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             playArrangeType = horizontalArrangementClassName24;
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1058,11 +1058,11 @@ public class Pedometer extends Form implements Runnable {
             // Exact 1. Compare dimAmountValue, which holds the inexact 1.0.
             oneValue = IntNum.make(1);
             scaleValue = oneValue;
-            ROTATION_VALUE = oneValue;
+            ONE = oneValue;
             notifierPropertyBValue = oneValue;
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             propScaleType = shapeSymbol;
-            ROTATION = shapeSymbol;
+            SHAPE = shapeSymbol;
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             propPicture = imageSymbol;
             IMAGE = imageSymbol;
@@ -1082,7 +1082,7 @@ public class Pedometer extends Form implements Runnable {
             resultArrangeSymbol = (SimpleSymbol) new SimpleSymbol("Result_Arrange").readResolve();
             resultArrangeComponentName = resultArrangeSymbol;
             sensorPanel = resultArrangeSymbol;
-            RESET_BUTTON = resultArrangeSymbol;
+            RESULT_ARRANGE = resultArrangeSymbol;
             horizontalArrangementClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             resultArrangeType = horizontalArrangementClassName26;
             horizontalArrangementClassName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1121,7 +1121,7 @@ public class Pedometer extends Form implements Runnable {
             horizontalArrangement4AltSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontal_Arrangement4ComponentName = horizontalArrangement4AltSymbol;
             stepsImage = horizontalArrangement4AltSymbol;
-            START_BUTTON = horizontalArrangement4AltSymbol;
+            SWITCH_ARRANGEMENT = horizontalArrangement4AltSymbol;
             horizontalArrangementClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement4Type = horizontalArrangementClassName30;
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1137,7 +1137,7 @@ public class Pedometer extends Form implements Runnable {
             propReverse = zoomDisplaySymbol;
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             propVisible = visibleSymbol;
-            ENABLED = visibleSymbol;
+            VISIBLE = visibleSymbol;
             scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
             propAutoPlay = scrollbarSymbol;
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
@@ -1147,7 +1147,7 @@ public class Pedometer extends Form implements Runnable {
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             webViewer1ComponentName = webViewer1Symbol;
             walkGif = webViewer1Symbol;
-            PAUSE_BUTTON = webViewer1Symbol;
+            WEB_VIEWER1 = webViewer1Symbol;
             webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             webViewer1Type = webViewerClassName2;
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
@@ -1159,21 +1159,21 @@ public class Pedometer extends Form implements Runnable {
             image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             image1ComponentName = image1Symbol;
             walkHolder = image1Symbol;
-            STOP_BUTTON = image1Symbol;
+            IMAGE1 = image1Symbol;
             imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image1Type = imageClassName2;
             verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1TypeName = verticalArrangementClassName3;
             minus2 = IntNum.make(-2);
-            DEFAULT_POSITION = minus2;
+            FILL_PARENT = minus2;
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             propTop = widthSymbol;
-            TOP = widthSymbol;
+            WIDTH = widthSymbol;
             minus1060 = IntNum.make(-1060);
             bannerHeight = minus1060;
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             propLeft = heightSymbol;
-            LEFT = heightSymbol;
+            HEIGHT = heightSymbol;
             whiteValue13 = IntNum.make(16777215);
             bannerWidth = whiteValue13;
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -1200,11 +1200,11 @@ public class Pedometer extends Form implements Runnable {
             AD_BANNER = adMobBanner2Symbol;
             checkedSymbol = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
             propEnabled = checkedSymbol;
-            TIMER_ENABLED = checkedSymbol;
+            CHECKED = checkedSymbol;
             switch1Symbol = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
             switch1ComponentName = switch1Symbol;
             volumeButton = switch1Symbol;
-            TIMER = switch1Symbol;
+            SWITCH1 = switch1Symbol;
             clockComponentMain = switch1Symbol;
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             backPressedEvent = backPressedSymbol;
@@ -1257,20 +1257,20 @@ public class Pedometer extends Form implements Runnable {
             twoValue = IntNum.make(2);
             secondNumberValue = twoValue;
             heightValue = twoValue;
-            HEIGHT_VALUE = twoValue;
+            ALIGN_VERTICAL_VALUE = twoValue;
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             secondNumberProperty = alignVerticalSymbol;
             propHeight = alignVerticalSymbol;
-            HEIGHT = alignVerticalSymbol;
+            ALIGN_VERTICAL = alignVerticalSymbol;
             // Exact small integers, separate from the negative constants above.
             threeValue = IntNum.make(3);
             firstNumberValue = threeValue;
             widthValue = threeValue;
-            WIDTH_VALUE = threeValue;
+            ALIGN_HORIZONTAL_VALUE = threeValue;
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             firstNumberProperty = alignHorizontalSymbol;
             propWidth = alignHorizontalSymbol;
-            WIDTH = alignHorizontalSymbol;
+            ALIGN_HORIZONTAL = alignHorizontalSymbol;
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             lambdaVarName = theNullValueSymbol;
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -2453,117 +2453,116 @@ public class Pedometer extends Form implements Runnable {
   }
 
     /*
-     * Screen with a clock, a pedometer sensor, a timer and a set of buttons. Each Click handler moves
-     * the buttons between enabled and disabled states. Each handler starts with setThisForm so
-     * component lookups resolve against this form.
+     * Each Click handler shows and hides the arrangements that hold the buttons. Each handler starts
+     * with setThisForm so component lookups resolve against this form.
      */
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol NOTIFIER_DISMISS_METHOD;
-    static final SimpleSymbol CLOCK_RESET_METHOD;
+    static final SimpleSymbol RESET_METHOD;
     static final PairWithPosition NOTIFIER_CHOICE_POSITION;
     static final SimpleSymbol UNBOUND_VARIABLE_NAME;
-    static final IntNum INTERVAL_VALUE;
-    static final SimpleSymbol INTERVAL;
-    static final IntNum NOTIFIER_NUMBER_VALUE;
-    static final SimpleSymbol NOTIFIER_NUMBER_PROPERTY;
-    static final SimpleSymbol NOTIFIER_BOOLEAN_PROPERTY;
-    static final DFloNum NOTIFIER_FLOAT_VALUE;
-    static final SimpleSymbol NOTIFIER_FLOAT_PROPERTY;
+    static final IntNum TITLE_COLOR_VALUE;
+    static final SimpleSymbol TITLE_COLOR;
+    static final IntNum TEXT_COLOR_VALUE;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol LIGHT_THEME;
+    static final DFloNum DIM_AMOUNT_VALUE;
+    static final SimpleSymbol DIM_AMOUNT;
     static final IntNum NOTIFIER_COLOR_VALUE;
-    static final SimpleSymbol CALORIE_CAPTION_TEXT;
-    static final SimpleSymbol TIME_CAPTION_TEXT;
-    static final SimpleSymbol STEPS_CAPTION_TEXT;
-    static final SimpleSymbol DISTANCE_CAPTION_TEXT;
-    static final SimpleSymbol PEDOMETER_SENSOR;
+    static final SimpleSymbol CALORIE_CAPTION_LABEL;
+    static final SimpleSymbol TIME_CAPTION_LABEL;
+    static final SimpleSymbol STEPS_CAPTION_LABEL;
+    static final SimpleSymbol DISTANCE_CAPTION_LABEL;
+    static final SimpleSymbol VALUES_PANEL;
     static final SimpleSymbol AD_UNIT_ID;
     static final DFloNum STEPS_COUNT_FONT_SIZE;
     static final SimpleSymbol STEPS_COUNT_LABEL;
     static final DFloNum STEPS_LABEL_FONT_SIZE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol STEPS_LABEL;
-    static final IntNum RESET_LABEL_COLOR;
-    static final SimpleSymbol RESET_LABEL;
-    static final IntNum PEDOMETER_BUTTON_ALT_COLOR;
-    static final SimpleSymbol PEDOMETER_BUTTON_ALT;
-    static final IntNum LABEL_TIMER_LEFT;
-    static final IntNum LABEL_TIMER_COLOR;
-    static final SimpleSymbol LABEL_TIMER;
+    static final IntNum STEPS_ROW_COLOR;
+    static final SimpleSymbol STEPS_ROW;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final PairWithPosition CALL_SITE_C;
-    static final SimpleSymbol CALORIE_VALUE_TEXT;
+    static final SimpleSymbol CALORIE_VALUE_LABEL;
     static final PairWithPosition CALL_SITE_S;
-    static final SimpleSymbol STEPS_VALUE_TEXT;
+    static final SimpleSymbol STEPS_VALUE_LABEL;
     static final PairWithPosition CALL_SITE_T;
-    static final SimpleSymbol TIME_VALUE_TEXT;
+    static final SimpleSymbol TIME_VALUE_LABEL;
     static final PairWithPosition CALL_SITE_D;
-    static final SimpleSymbol LABEL_PROPERTY;
-    static final SimpleSymbol DISTANCE_VALUE_TEXT;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol DISTANCE_VALUE_LABEL;
     static final SimpleSymbol STORE_VALUE_METHOD;
     static final SimpleSymbol DATA_STORE;
     static final PairWithPosition STOP_CHOICE_POSITION;
-    static final IntNum STOP_IMAGE_TOP;
-    static final IntNum STOP_IMAGE_LEFT;
-    static final SimpleSymbol STOP_BUTTON_IMAGE;
+    static final IntNum STOP_BUTTON_WIDTH;
+    static final IntNum STOP_BUTTON_HEIGHT;
+    static final SimpleSymbol STOP_BUTTON;
     static final PairWithPosition PAUSE_CHOICE_POSITION;
-    static final SimpleSymbol CLOCK_PAUSE_METHOD;
-    static final IntNum NEW_PLAY_TOP;
-    static final IntNum NEW_PLAY_COLOR;
-    static final SimpleSymbol NEW_PLAY_IMAGE;
-    static final IntNum SPACER_TOP;
-    static final IntNum SPACER_LEFT;
+    static final SimpleSymbol PAUSE_METHOD;
+    static final IntNum PAUSE_BUTTON_WIDTH;
+    static final IntNum PAUSE_BUTTON_COLOR;
+    static final SimpleSymbol PAUSE_BUTTON;
+    static final IntNum SPACER_WIDTH;
+    static final IntNum SPACER_HEIGHT;
     static final SimpleSymbol SPACER;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final PairWithPosition CHOOSE_DIALOG_ARG_TYPES;
     static final SimpleSymbol NOTIFIER1;
-    static final IntNum RESET_IMAGE_TOP;
-    static final SimpleSymbol RESET_IMAGE;
-    static final IntNum RESUME_BUTTON_COLOR;
-    static final SimpleSymbol CLOCK_START_METHOD;
-    static final SimpleSymbol PAUSE_RESUME_ENABLED;
-    static final SimpleSymbol RESUME_BUTTON;
-    static final SimpleSymbol STOP_METHOD;
-    static final SimpleSymbol PEDOMETER1;
-    static final SimpleSymbol CLOCK1;
-    static final SimpleSymbol STEPS_BUTTON;
-    static final IntNum ROTATION_VALUE;
-    static final SimpleSymbol ROTATION;
-    static final SimpleSymbol IMAGE;
+    static final IntNum RESET_BUTTON_WIDTH;
     static final SimpleSymbol RESET_BUTTON;
+    static final IntNum RPS_ARRANGE_COLOR;
+    static final SimpleSymbol START_METHOD;
+    static final SimpleSymbol START_ARRANGE;
+    static final SimpleSymbol RPS_ARRANGE;
+    static final SimpleSymbol STOP_METHOD;
+    static final SimpleSymbol SOUND1;
+    static final SimpleSymbol PEDOMETER1;
+    static final SimpleSymbol PLAY_ARRANGE;
+    static final IntNum ONE;
+    static final SimpleSymbol SHAPE;
+    static final SimpleSymbol IMAGE;
+    static final SimpleSymbol RESULT_ARRANGE;
     static final SimpleSymbol FONT_ITALIC;
     static final SimpleSymbol FONT_BOLD;
-    static final SimpleSymbol START_BUTTON;
-    static final SimpleSymbol ENABLED;
-    static final SimpleSymbol PAUSE_BUTTON;
-    static final SimpleSymbol STOP_BUTTON;
-    static final IntNum DEFAULT_POSITION;
-    static final SimpleSymbol TOP;
-    static final SimpleSymbol LEFT;
+    static final SimpleSymbol SWITCH_ARRANGEMENT;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol WEB_VIEWER1;
+    static final SimpleSymbol IMAGE1;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol HEIGHT;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol AD_BANNER;
-    static final SimpleSymbol TIMER_ENABLED;
-    static final SimpleSymbol TIMER;
+    static final SimpleSymbol CHECKED;
+    static final SimpleSymbol SWITCH1;
     static final SimpleSymbol SHOW_CHOOSE_DIALOG;
-    static final IntNum HEIGHT_VALUE;
-    static final SimpleSymbol HEIGHT;
-    static final IntNum WIDTH_VALUE;
-    static final SimpleSymbol WIDTH;
+    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
 
     /**
-     * Starts the clock first, then sets the button states. After this, Start, Pause and Resume are
-     * enabled, while Stop, Reset, Steps and PAUSE_RESUME_ENABLED are disabled.
+     * Starts the pedometer first, then shows the switch, the walking gif and RPS_Arrange, and hides
+     * Image1, Start_Arrange, Result_Arrange and Play_arrange.
      */
     public Object Start_Button$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(CLOCK1, CLOCK_START_METHOD, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(START_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(STOP_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PAUSE_RESUME_ENABLED, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(PEDOMETER1, START_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SWITCH_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(START_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESULT_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         // Every handler returns the result of its last property set. That value is only what the
         // runtime passes back.
-        return runtime.setAndCoerceProperty$Ex(STEPS_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PLAY_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -2571,101 +2570,101 @@ public class Pedometer extends Form implements Runnable {
      * twin ending in Copy with identical settings, so a change made to one has to be made to the
      * other or the two will disagree.
      */
-    static Object layoutPauseButton() {
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, BACKGROUND_COLOR, RESUME_BUTTON_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, LEFT, DEFAULT_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, TOP, DEFAULT_POSITION, NUMBER_TYPE);
-        // Resume starts out disabled. Only Start_Button$Click turns it on, and Pause, Stop and the
-        // reset confirmation all turn it off again.
-        return runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object layoutRpsArrange() {
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, BACKGROUND_COLOR, RPS_ARRANGE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        // RPS_Arrange starts out hidden. Start_Button$Click and Play_Button$Click show it, and Pause,
+        // Stop and the reset confirmation all hide it again.
+        return runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object layoutPauseButtonCopy() {
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, BACKGROUND_COLOR, RESUME_BUTTON_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, LEFT, DEFAULT_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, TOP, DEFAULT_POSITION, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object layoutRpsArrangeCopy() {
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, BACKGROUND_COLOR, RPS_ARRANGE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object styleResetImage() {
-        runtime.setAndCoerceProperty$Ex(RESET_IMAGE, LEFT, DEFAULT_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESET_IMAGE, TOP, RESET_IMAGE_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, WIDTH, RESET_BUTTON_WIDTH, NUMBER_TYPE);
         // The image is named by its file name as a text property. Renaming the file means changing
         // this string here and in styleResetImageCopy.
-        runtime.setAndCoerceProperty$Ex(RESET_IMAGE, IMAGE, "reset.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESET_IMAGE, ROTATION, ROTATION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, IMAGE, "reset.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, SHAPE, ONE, NUMBER_TYPE);
     }
 
     static Object styleResetImageCopy() {
-        runtime.setAndCoerceProperty$Ex(RESET_IMAGE, LEFT, DEFAULT_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESET_IMAGE, TOP, RESET_IMAGE_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESET_IMAGE, IMAGE, "reset.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESET_IMAGE, ROTATION, ROTATION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, WIDTH, RESET_BUTTON_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, IMAGE, "reset.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, SHAPE, ONE, NUMBER_TYPE);
     }
 
     static Object positionSpacer() {
-        runtime.setAndCoerceProperty$Ex(SPACER, LEFT, SPACER_LEFT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPACER, TOP, SPACER_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object positionSpacerCopy() {
-        runtime.setAndCoerceProperty$Ex(SPACER, LEFT, SPACER_LEFT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPACER, TOP, SPACER_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object styleNewPlayImage() {
-        runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, BACKGROUND_COLOR, NEW_PLAY_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, LEFT, DEFAULT_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, TOP, NEW_PLAY_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, IMAGE, "newplay.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, ROTATION, ROTATION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, BACKGROUND_COLOR, PAUSE_BUTTON_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, WIDTH, PAUSE_BUTTON_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, IMAGE, "newplay.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, SHAPE, ONE, NUMBER_TYPE);
     }
 
     static Object styleNewPlayImageCopy() {
-        runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, BACKGROUND_COLOR, NEW_PLAY_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, LEFT, DEFAULT_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, TOP, NEW_PLAY_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, IMAGE, "newplay.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEW_PLAY_IMAGE, ROTATION, ROTATION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, BACKGROUND_COLOR, PAUSE_BUTTON_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, WIDTH, PAUSE_BUTTON_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, IMAGE, "newplay.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, SHAPE, ONE, NUMBER_TYPE);
     }
 
     public Object Pause_Button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(CLOCK1, CLOCK_PAUSE_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(PEDOMETER1, PAUSE_METHOD, LList.Empty, LList.Empty);
         // The pedometer is paused before this check, whichever way it goes. A result that is not
         // FALSE counts as equal. Only then is the walking gif (WebViewer1) hidden and Image1 shown;
         // the steps after the if run either way.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(PAUSE_BUTTON, ENABLED), Boolean.TRUE), PAUSE_CHOICE_POSITION, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(STOP_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, VISIBLE), Boolean.TRUE), PAUSE_CHOICE_POSITION, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         }
         // The walking sound is stopped and the volume switch unchecked and hidden on every pause,
         // not only when the check above matched.
-        runtime.callComponentMethod(PEDOMETER1, STOP_METHOD, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(TIMER, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(TIMER, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PAUSE_RESUME_ENABLED, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STEPS_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(SOUND1, STOP_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SWITCH1, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SWITCH1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(START_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESULT_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PLAY_ARRANGE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object styleStopImage() {
-        runtime.setAndCoerceProperty$Ex(STOP_BUTTON_IMAGE, LEFT, STOP_IMAGE_LEFT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(STOP_BUTTON_IMAGE, TOP, STOP_IMAGE_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(STOP_BUTTON_IMAGE, IMAGE, "stop.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STOP_BUTTON_IMAGE, ROTATION, ROTATION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(STOP_BUTTON, HEIGHT, STOP_BUTTON_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(STOP_BUTTON, WIDTH, STOP_BUTTON_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(STOP_BUTTON, IMAGE, "stop.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, SHAPE, ONE, NUMBER_TYPE);
     }
 
     static Object styleStopImageCopy() {
-        runtime.setAndCoerceProperty$Ex(STOP_BUTTON_IMAGE, LEFT, STOP_IMAGE_LEFT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(STOP_BUTTON_IMAGE, TOP, STOP_IMAGE_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(STOP_BUTTON_IMAGE, IMAGE, "stop.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STOP_BUTTON_IMAGE, ROTATION, ROTATION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(STOP_BUTTON, HEIGHT, STOP_BUTTON_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(STOP_BUTTON, WIDTH, STOP_BUTTON_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(STOP_BUTTON, IMAGE, "stop.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, SHAPE, ONE, NUMBER_TYPE);
     }
 
     public Object Reset_Button$Click() {
@@ -2678,46 +2677,46 @@ public class Pedometer extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, arguments, CHOOSE_DIALOG_ARG_TYPES);
     }
 
-    static Object layoutTimerLabel() {
-        runtime.setAndCoerceProperty$Ex(LABEL_TIMER, BACKGROUND_COLOR, LABEL_TIMER_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_TIMER, LEFT, LABEL_TIMER_LEFT, NUMBER_TYPE);
+    static Object layoutHorizontalArrangement1() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object layoutTimerLabelCopy() {
-        runtime.setAndCoerceProperty$Ex(LABEL_TIMER, BACKGROUND_COLOR, LABEL_TIMER_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_TIMER, LEFT, LABEL_TIMER_LEFT, NUMBER_TYPE);
+    static Object layoutHorizontalArrangement1Copy() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object layoutAltButton() {
-        runtime.setAndCoerceProperty$Ex(PEDOMETER_BUTTON_ALT, BACKGROUND_COLOR, PEDOMETER_BUTTON_ALT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEDOMETER_BUTTON_ALT, LEFT, ROTATION_VALUE, NUMBER_TYPE);
+    static Object layoutHorizontalArrangement3() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ONE, NUMBER_TYPE);
     }
 
-    static Object layoutAltButtonCopy() {
-        runtime.setAndCoerceProperty$Ex(PEDOMETER_BUTTON_ALT, BACKGROUND_COLOR, PEDOMETER_BUTTON_ALT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEDOMETER_BUTTON_ALT, LEFT, ROTATION_VALUE, NUMBER_TYPE);
+    static Object layoutHorizontalArrangement3Copy() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ONE, NUMBER_TYPE);
     }
 
-    static Object colorResetLabel() {
-        return runtime.setAndCoerceProperty$Ex(RESET_LABEL, BACKGROUND_COLOR, RESET_LABEL_COLOR, NUMBER_TYPE);
+    static Object colorStepsRow() {
+        return runtime.setAndCoerceProperty$Ex(STEPS_ROW, BACKGROUND_COLOR, STEPS_ROW_COLOR, NUMBER_TYPE);
     }
 
-    static Object colorResetLabelCopy() {
-        return runtime.setAndCoerceProperty$Ex(RESET_LABEL, BACKGROUND_COLOR, RESET_LABEL_COLOR, NUMBER_TYPE);
+    static Object colorStepsRowCopy() {
+        return runtime.setAndCoerceProperty$Ex(STEPS_ROW, BACKGROUND_COLOR, STEPS_ROW_COLOR, NUMBER_TYPE);
     }
 
     static Object setStepsLabel() {
         runtime.setAndCoerceProperty$Ex(STEPS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STEPS_LABEL, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STEPS_LABEL, FONT_SIZE, STEPS_LABEL_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STEPS_LABEL, LABEL_PROPERTY, "Steps :", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STEPS_LABEL, TEXT, "Steps :", TEXT_TYPE);
     }
 
     static Object setStepsLabelCopy() {
         runtime.setAndCoerceProperty$Ex(STEPS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STEPS_LABEL, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STEPS_LABEL, FONT_SIZE, STEPS_LABEL_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STEPS_LABEL, LABEL_PROPERTY, "Steps :", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STEPS_LABEL, TEXT, "Steps :", TEXT_TYPE);
     }
 
     /**
@@ -2727,14 +2726,14 @@ public class Pedometer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, FONT_SIZE, STEPS_COUNT_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setZeroLabelCopy() {
         runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, FONT_SIZE, STEPS_COUNT_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STEPS_COUNT_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setAdUnitId() {
@@ -2745,25 +2744,25 @@ public class Pedometer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
-    static Object layoutPedometerSensor() {
-        runtime.setAndCoerceProperty$Ex(PEDOMETER_SENSOR, LEFT, DEFAULT_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEDOMETER_SENSOR, TOP, DEFAULT_POSITION, NUMBER_TYPE);
-        // The pedometer sensor starts out disabled.
-        return runtime.setAndCoerceProperty$Ex(PEDOMETER_SENSOR, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object layoutValuesPanel() {
+        runtime.setAndCoerceProperty$Ex(VALUES_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VALUES_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        // The values panel starts out hidden.
+        return runtime.setAndCoerceProperty$Ex(VALUES_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object layoutPedometerSensorCopy() {
-        runtime.setAndCoerceProperty$Ex(PEDOMETER_SENSOR, LEFT, DEFAULT_POSITION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEDOMETER_SENSOR, TOP, DEFAULT_POSITION, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEDOMETER_SENSOR, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object layoutValuesPanelCopy() {
+        runtime.setAndCoerceProperty$Ex(VALUES_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VALUES_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VALUES_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object setDistanceCaption() {
-        return runtime.setAndCoerceProperty$Ex(DISTANCE_CAPTION_TEXT, LABEL_PROPERTY, "Distance :", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISTANCE_CAPTION_LABEL, TEXT, "Distance :", TEXT_TYPE);
     }
 
     static Object setDistanceCaptionCopy() {
-        return runtime.setAndCoerceProperty$Ex(DISTANCE_CAPTION_TEXT, LABEL_PROPERTY, "Distance :", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISTANCE_CAPTION_LABEL, TEXT, "Distance :", TEXT_TYPE);
     }
 
     /**
@@ -2771,109 +2770,109 @@ public class Pedometer extends Form implements Runnable {
      * labels hold.
      */
     static Object setDistanceValue() {
-        return runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_TEXT, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setDistanceValueCopy() {
-        return runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_TEXT, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setStepsCaption() {
-        return runtime.setAndCoerceProperty$Ex(STEPS_CAPTION_TEXT, LABEL_PROPERTY, "Steps:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STEPS_CAPTION_LABEL, TEXT, "Steps:", TEXT_TYPE);
     }
 
     static Object setStepsCaptionCopy() {
-        return runtime.setAndCoerceProperty$Ex(STEPS_CAPTION_TEXT, LABEL_PROPERTY, "Steps:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STEPS_CAPTION_LABEL, TEXT, "Steps:", TEXT_TYPE);
     }
 
     static Object setStepsValue() {
-        return runtime.setAndCoerceProperty$Ex(STEPS_VALUE_TEXT, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STEPS_VALUE_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setStepsValueCopy() {
-        return runtime.setAndCoerceProperty$Ex(STEPS_VALUE_TEXT, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(STEPS_VALUE_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setTimeCaption() {
-        return runtime.setAndCoerceProperty$Ex(TIME_CAPTION_TEXT, LABEL_PROPERTY, "Time:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIME_CAPTION_LABEL, TEXT, "Time:", TEXT_TYPE);
     }
 
     static Object setTimeCaptionCopy() {
-        return runtime.setAndCoerceProperty$Ex(TIME_CAPTION_TEXT, LABEL_PROPERTY, "Time:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIME_CAPTION_LABEL, TEXT, "Time:", TEXT_TYPE);
     }
 
     static Object setTimeValue() {
-        return runtime.setAndCoerceProperty$Ex(TIME_VALUE_TEXT, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIME_VALUE_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setTimeValueCopy() {
-        return runtime.setAndCoerceProperty$Ex(TIME_VALUE_TEXT, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIME_VALUE_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setCalorieCaption() {
-        return runtime.setAndCoerceProperty$Ex(CALORIE_CAPTION_TEXT, LABEL_PROPERTY, "Calorie:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CALORIE_CAPTION_LABEL, TEXT, "Calorie:", TEXT_TYPE);
     }
 
     static Object setCalorieCaptionCopy() {
-        return runtime.setAndCoerceProperty$Ex(CALORIE_CAPTION_TEXT, LABEL_PROPERTY, "Calorie:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CALORIE_CAPTION_LABEL, TEXT, "Calorie:", TEXT_TYPE);
     }
 
     static Object setCalorieValue() {
-        return runtime.setAndCoerceProperty$Ex(CALORIE_VALUE_TEXT, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CALORIE_VALUE_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     static Object setCalorieValueCopy() {
-        return runtime.setAndCoerceProperty$Ex(CALORIE_VALUE_TEXT, LABEL_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CALORIE_VALUE_LABEL, TEXT, "0", TEXT_TYPE);
     }
 
     /**
-     * Properties are applied in this order: color, the float value, the boolean, the number, then
-     * INTERVAL. The Copy variant has to keep the same values.
+     * Properties are applied in this order: background color, dim amount, light theme, text color,
+     * then title color. The Copy variant has to keep the same values.
      */
     static Object setNotifierProps() {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_FLOAT_PROPERTY, NOTIFIER_FLOAT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_BOOLEAN_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_NUMBER_PROPERTY, NOTIFIER_NUMBER_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, INTERVAL, INTERVAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, DIM_AMOUNT, DIM_AMOUNT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TITLE_COLOR, TITLE_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object setNotifierPropsCopy() {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_FLOAT_PROPERTY, NOTIFIER_FLOAT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_BOOLEAN_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_NUMBER_PROPERTY, NOTIFIER_NUMBER_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, INTERVAL, INTERVAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, DIM_AMOUNT, DIM_AMOUNT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TITLE_COLOR, TITLE_COLOR_VALUE, NUMBER_TYPE);
     }
 
     public Object Stop_Button$Click() throws Throwable {
         runtime.setThisForm();
         // The pedometer and the walking sound are stopped, and the volume switch unchecked and
         // hidden, before the label values are stored below.
-        runtime.callComponentMethod(CLOCK1, STOP_METHOD, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(TIMER, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.callComponentMethod(PEDOMETER1, STOP_METHOD, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(TIMER, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SWITCH1, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(SOUND1, STOP_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SWITCH1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         // Same check as in Pause_Button$Click: a shown walking gif (WebViewer1) is hidden and
         // Image1 shown again.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(PAUSE_BUTTON, ENABLED), Boolean.TRUE), STOP_CHOICE_POSITION, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(STOP_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, VISIBLE), Boolean.TRUE), STOP_CHOICE_POSITION, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         }
         // The four StoreValue calls use the one-letter keys "D", "T", "S" and "C" and read each
         // value label's Text at click time, so a label never updated is stored as the string "0".
         // Anything that reads these back has to use the same keys. Each call has its own argument
         // type list, CALL_SITE_D, T, S and C.
-        runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("D", runtime.get$Mnproperty.apply2(DISTANCE_VALUE_TEXT, LABEL_PROPERTY)), CALL_SITE_D);
-        runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("T", runtime.get$Mnproperty.apply2(TIME_VALUE_TEXT, LABEL_PROPERTY)), CALL_SITE_T);
-        runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("S", runtime.get$Mnproperty.apply2(STEPS_VALUE_TEXT, LABEL_PROPERTY)), CALL_SITE_S);
-        runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("C", runtime.get$Mnproperty.apply2(CALORIE_VALUE_TEXT, LABEL_PROPERTY)), CALL_SITE_C);
+        runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("D", runtime.get$Mnproperty.apply2(DISTANCE_VALUE_LABEL, TEXT)), CALL_SITE_D);
+        runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("T", runtime.get$Mnproperty.apply2(TIME_VALUE_LABEL, TEXT)), CALL_SITE_T);
+        runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("S", runtime.get$Mnproperty.apply2(STEPS_VALUE_LABEL, TEXT)), CALL_SITE_S);
+        runtime.callComponentMethod(DATA_STORE, STORE_VALUE_METHOD, LList.list2("C", runtime.get$Mnproperty.apply2(CALORIE_VALUE_LABEL, TEXT)), CALL_SITE_C);
         // After a stop, Result_Arrange is the only one of these arrangements left shown.
         // RPS_Arrange, which holds Stop_Button, is hidden, so Stop can't be pressed again.
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PAUSE_RESUME_ENABLED, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(STEPS_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESULT_ARRANGE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(START_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PLAY_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -2898,16 +2897,16 @@ public class Pedometer extends Form implements Runnable {
         // in Reset_Button$Click; if that label changes and this one does not, no answer can ever
         // reset.
         if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "Yes"), NOTIFIER_CHOICE_POSITION, "=") != Boolean.FALSE) {
-            // On "Yes" the clock is reset and PAUSE_RESUME_ENABLED is turned back on, while Reset,
-            // Resume and Steps are disabled. The value labels are not changed here.
-            runtime.callComponentMethod(CLOCK1, CLOCK_RESET_METHOD, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(PAUSE_RESUME_ENABLED, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(RESET_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(RESUME_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(STEPS_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+            // On "Yes" the pedometer is reset and Start_Arrange shown again, while Result_Arrange,
+            // RPS_Arrange and Play_arrange are hidden. The value labels are not changed here.
+            runtime.callComponentMethod(PEDOMETER1, RESET_METHOD, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(START_ARRANGE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(RESULT_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(RPS_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(PLAY_ARRANGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
-            // Any choice other than "Yes" only calls the notifier's dismiss method; no button
-            // state or clock state changes.
+            // Any choice other than "Yes" only calls the notifier's dismiss method; nothing else
+            // changes.
             result = runtime.callComponentMethod(NOTIFIER1, NOTIFIER_DISMISS_METHOD, LList.Empty, LList.Empty);
         }
         return result;
