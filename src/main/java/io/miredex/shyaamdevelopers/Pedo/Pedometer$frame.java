@@ -29,9 +29,9 @@ public class Pedometer$frame extends ModuleBody {
         case 19:
             return $main.Pedometer$Initialize();
         case 20:
-            return Pedometer.configureBannerA();
+            return Pedometer.configureWalkPanelA();
         case 21:
-            return Pedometer.configureBannerB();
+            return Pedometer.configureWalkPanelB();
         case 22:
             return Pedometer.configureWalkHolderA();
         case 23:
@@ -41,45 +41,45 @@ public class Pedometer$frame extends ModuleBody {
         case 25:
             return Pedometer.configureWalkGifB();
         case 26:
-            return Pedometer.configureStepsImageA();
+            return Pedometer.configureSwitchArrangementA();
         case 27:
-            return Pedometer.configureStepsImageB();
+            return Pedometer.configureSwitchArrangementB();
         case 28:
             return Pedometer.configureVolumeA();
         case 29:
             return Pedometer.configureVolumeB();
         case 30:
-            return Pedometer.configureWalkingImageA();
+            return Pedometer.configureButtonRowA();
         case 31:
-            return Pedometer.configureWalkingImageB();
+            return Pedometer.configureButtonRowB();
         case 32:
-            return Pedometer.configureSensorPanelA();
+            return Pedometer.configureResultArrangeA();
         case 33:
-            return Pedometer.configureSensorPanelB();
+            return Pedometer.configureResultArrangeB();
         case 34:
-            return Pedometer.configureResultImageA();
+            return Pedometer.configureResultButtonA();
         case 35:
-            return Pedometer.configureResultImageB();
+            return Pedometer.configureResultButtonB();
         case 36:
             return $main.Result_button$Click();
         case 37:
-            return Pedometer.configureResultPanelA();
+            return Pedometer.configurePlayArrangeA();
         case 38:
-            return Pedometer.configureResultPanelB();
+            return Pedometer.configurePlayArrangeB();
         case 39:
-            return Pedometer.configurePauseImageA();
+            return Pedometer.configurePlayButtonA();
         case 40:
-            return Pedometer.configurePauseImageB();
+            return Pedometer.configurePlayButtonB();
         case 41:
             return $main.Play_Button$Click();
         case 42:
-            return Pedometer.configurePauseButtonA();
+            return Pedometer.configureButtonRowSpacerA();
         case 43:
-            return Pedometer.configurePauseButtonB();
+            return Pedometer.configureButtonRowSpacerB();
         case 44:
-            return Pedometer.configureCounterLabelA();
+            return Pedometer.configureStartArrangeA();
         case 45:
-            return Pedometer.configureCounterLabelB();
+            return Pedometer.configureStartArrangeB();
         case 46:
             return Pedometer.configureStartButtonA();
         case 47:

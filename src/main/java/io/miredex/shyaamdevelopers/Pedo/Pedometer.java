@@ -955,9 +955,9 @@ public class Pedometer extends Form implements Runnable {
             buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
             startButtonTypeName = buttonClassName7;
             minus1035Third = IntNum.make(-1035);
-            startButtonHeight = minus1035Third;
+            startButtonWidth = minus1035Third;
             minus1010 = IntNum.make(-1010);
-            startButtonWidth = minus1010;
+            startButtonHeight = minus1010;
             startButtonSymbol = (SimpleSymbol) new SimpleSymbol("Start_Button").readResolve();
             startButtonComponentName = startButtonSymbol;
             startButton = startButtonSymbol;
@@ -966,21 +966,21 @@ public class Pedometer extends Form implements Runnable {
             horizontalArrangementClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             startArrangeTypeName = horizontalArrangementClassName19;
             minus1035Fourth = IntNum.make(-1035);
-            counterHeight = minus1035Fourth;
+            startArrangeWidth = minus1035Fourth;
             whiteValue6 = IntNum.make(16777215);
-            counterWidth = whiteValue6;
+            startArrangeColor = whiteValue6;
             horizontalArrangementClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             startArrangeType = horizontalArrangementClassName20;
             horizontalArrangementClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement3TypeName = horizontalArrangementClassName21;
             minus1002 = IntNum.make(-1002);
-            pauseHeight = minus1002;
+            buttonRowSpacerWidth = minus1002;
             whiteValue7 = IntNum.make(16777215);
-            pauseWidth = whiteValue7;
+            buttonRowSpacerColor = whiteValue7;
             // Underscore form again. It is distinct from HorizontalArrangement3Symbol above.
             horizontalArrangement3AltSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontal_Arrangement3ComponentName = horizontalArrangement3AltSymbol;
-            pauseButton = horizontalArrangement3AltSymbol;
+            buttonRowSpacer = horizontalArrangement3AltSymbol;
             horizontalArrangementClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement3Type = horizontalArrangementClassName22;
             playButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Play_Button$Click").readResolve();
@@ -989,11 +989,11 @@ public class Pedometer extends Form implements Runnable {
             // Play_arrange share no spelling pattern that lookup could rely on.
             startArrangeSymbol = (SimpleSymbol) new SimpleSymbol("Start_Arrange").readResolve();
             startArrangeComponentName = startArrangeSymbol;
-            counterLabel = startArrangeSymbol;
+            startArrange = startArrangeSymbol;
             START_ARRANGE = startArrangeSymbol;
             rpsArrangeSymbol = (SimpleSymbol) new SimpleSymbol("RPS_Arrange").readResolve();
             rpsArrangeComponentName = rpsArrangeSymbol;
-            walkIcon = rpsArrangeSymbol;
+            rpsArrange = rpsArrangeSymbol;
             RPS_ARRANGE = rpsArrangeSymbol;
             anyPair7 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 787043), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 787038);
             ifPosition = anyPair7;
@@ -1004,45 +1004,45 @@ public class Pedometer extends Form implements Runnable {
             anyPair8 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 786855), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 786850);
             elsePosition = anyPair8;
             playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            startMethod = playSymbol;
+            playMethod = playSymbol;
             walkSoundPlayMethod = playSymbol;
             sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             sound1ComponentName = sound1Symbol;
-            sensorComponent = sound1Symbol;
+            walkSound = sound1Symbol;
             SOUND1 = sound1Symbol;
             walkSoundComponent = sound1Symbol;
             anyPair9 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 786663), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 786658);
             checkPosition = anyPair9;
             isCheckedSymbol = (SimpleSymbol) new SimpleSymbol("isChecked").readResolve();
-            propChecked = isCheckedSymbol;
+            propIsChecked = isCheckedSymbol;
             enabledProperty = isCheckedSymbol;
             resumeSymbol = (SimpleSymbol) new SimpleSymbol("Resume").readResolve();
-            methodStop = resumeSymbol;
+            methodResume = resumeSymbol;
             pedometer1Symbol = (SimpleSymbol) new SimpleSymbol("Pedometer1").readResolve();
             pedometer1ComponentName = pedometer1Symbol;
-            playerComponent = pedometer1Symbol;
+            pedometerComponent = pedometer1Symbol;
             PEDOMETER1 = pedometer1Symbol;
             stepsSourceComponent = pedometer1Symbol;
             buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
             playButtonTypeName = buttonClassName9;
             minus1020Second = IntNum.make(-1020);
-            pauseImageHeight = minus1020Second;
+            playButtonWidth = minus1020Second;
             colorWords7 = IntNum.make(new int[] { -1, 0 });
-            pauseImageWidth = colorWords7;
+            playButtonColor = colorWords7;
             playButtonSymbol = (SimpleSymbol) new SimpleSymbol("Play_Button").readResolve();
             playButtonComponentName = playButtonSymbol;
-            pauseImage = playButtonSymbol;
+            playButton = playButtonSymbol;
             buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
             playButtonType = buttonClassName10;
             horizontalArrangementClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             playArrangeTypeName = horizontalArrangementClassName23;
             whiteValue8 = IntNum.make(16777215);
-            resultPanelWidth = whiteValue8;
+            playArrangeColor = whiteValue8;
             // Lowercase arrange. Writing Play_Arrange would produce a different symbol that no
             // component answers to.
             playArrangeSymbol = (SimpleSymbol) new SimpleSymbol("Play_arrange").readResolve();
             playArrangeComponentName = playArrangeSymbol;
-            resultPanel = playArrangeSymbol;
+            playArrange = playArrangeSymbol;
             PLAY_ARRANGE = playArrangeSymbol;
             horizontalArrangementClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             playArrangeType = horizontalArrangementClassName24;
@@ -1057,45 +1057,45 @@ public class Pedometer extends Form implements Runnable {
             resultButtonTypeName = buttonClassName11;
             // Exact 1. Compare dimAmountValue, which holds the inexact 1.0.
             oneValue = IntNum.make(1);
-            scaleValue = oneValue;
+            shapeValue = oneValue;
             ONE = oneValue;
             notifierPropertyBValue = oneValue;
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            propScaleType = shapeSymbol;
+            propShape = shapeSymbol;
             SHAPE = shapeSymbol;
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            propPicture = imageSymbol;
+            propImage = imageSymbol;
             IMAGE = imageSymbol;
             minus1028 = IntNum.make(-1028);
-            resultHeight = minus1028;
+            resultButtonWidth = minus1028;
             whiteValue9 = IntNum.make(16777215);
-            resultWidth = whiteValue9;
+            resultButtonColor = whiteValue9;
             resultButtonSymbol = (SimpleSymbol) new SimpleSymbol("Result_button").readResolve();
             resultButtonComponentName = resultButtonSymbol;
-            resultImage = resultButtonSymbol;
+            resultButton = resultButtonSymbol;
             buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
             resultButtonType = buttonClassName12;
             horizontalArrangementClassName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             resultArrangeTypeName = horizontalArrangementClassName25;
             whiteValue10 = IntNum.make(16777215);
-            panelWidth = whiteValue10;
+            resultArrangeColor = whiteValue10;
             resultArrangeSymbol = (SimpleSymbol) new SimpleSymbol("Result_Arrange").readResolve();
             resultArrangeComponentName = resultArrangeSymbol;
-            sensorPanel = resultArrangeSymbol;
+            resultArrange = resultArrangeSymbol;
             RESULT_ARRANGE = resultArrangeSymbol;
             horizontalArrangementClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             resultArrangeType = horizontalArrangementClassName26;
             horizontalArrangementClassName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2TypeName = horizontalArrangementClassName27;
             minus1012 = IntNum.make(-1012);
-            walkingHeight = minus1012;
+            buttonRowHeight = minus1012;
             whiteValue11 = IntNum.make(16777215);
-            walkingWidth = whiteValue11;
+            buttonRowColor = whiteValue11;
             // HorizontalArrangement2 with no underscore, distinct from
             // horizontalArrangement2AltSymbol.
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ComponentName = horizontalArrangement2Symbol;
-            walkingImage = horizontalArrangement2Symbol;
+            buttonRow = horizontalArrangement2Symbol;
             horizontalArrangementClassName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Type = horizontalArrangementClassName28;
             switchToggleClassName = new FString("com.google.appinventor.components.runtime.SwitchToggle");
@@ -1105,22 +1105,22 @@ public class Pedometer extends Form implements Runnable {
             textOffSymbol = (SimpleSymbol) new SimpleSymbol("TextOff").readResolve();
             propTextOff = textOffSymbol;
             fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            propAlsoVisible = fontItalicSymbol;
+            propFontItalic = fontItalicSymbol;
             FONT_ITALIC = fontItalicSymbol;
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            propEnabledAtStart = fontBoldSymbol;
+            propFontBold = fontBoldSymbol;
             FONT_BOLD = fontBoldSymbol;
             switchToggleClassName2 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
             switch1Type = switchToggleClassName2;
             horizontalArrangementClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement4TypeName = horizontalArrangementClassName29;
             minus1005Second = IntNum.make(-1005);
-            stepsWidth = minus1005Second;
+            switchArrangementHeight = minus1005Second;
             whiteValue12 = IntNum.make(16777215);
-            stepsHeight = whiteValue12;
+            switchArrangementColor = whiteValue12;
             horizontalArrangement4AltSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontal_Arrangement4ComponentName = horizontalArrangement4AltSymbol;
-            stepsImage = horizontalArrangement4AltSymbol;
+            switchArrangement = horizontalArrangement4AltSymbol;
             SWITCH_ARRANGEMENT = horizontalArrangement4AltSymbol;
             horizontalArrangementClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement4Type = horizontalArrangementClassName30;
@@ -1128,22 +1128,22 @@ public class Pedometer extends Form implements Runnable {
             webViewer1TypeName = webViewerClassName;
             // Exact integer 0.
             zeroValue = IntNum.make(0);
-            fullValue = zeroValue;
+            zoomPercentValue = zeroValue;
             zoomPercentSymbol = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
-            propRotation = zoomPercentSymbol;
+            propZoomPercent = zoomPercentSymbol;
             zoomEnabledSymbol = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-            propLoop = zoomEnabledSymbol;
+            propZoomEnabled = zoomEnabledSymbol;
             zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            propReverse = zoomDisplaySymbol;
+            propZoomDisplay = zoomDisplaySymbol;
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             propVisible = visibleSymbol;
             VISIBLE = visibleSymbol;
             scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-            propAutoPlay = scrollbarSymbol;
+            propScrollbar = scrollbarSymbol;
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            propGifPath = homeUrlSymbol;
+            propHomeUrl = homeUrlSymbol;
             desktopModeSymbol = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
-            propPlaying = desktopModeSymbol;
+            propDesktopMode = desktopModeSymbol;
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             webViewer1ComponentName = webViewer1Symbol;
             walkGif = webViewer1Symbol;
@@ -1153,9 +1153,9 @@ public class Pedometer extends Form implements Runnable {
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             image1TypeName = imageClassName;
             scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            propAnimated = scalePictureToFitSymbol;
+            propScalePictureToFit = scalePictureToFitSymbol;
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            propImage = pictureSymbol;
+            propPicture = pictureSymbol;
             image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             image1ComponentName = image1Symbol;
             walkHolder = image1Symbol;
@@ -1167,22 +1167,22 @@ public class Pedometer extends Form implements Runnable {
             minus2 = IntNum.make(-2);
             FILL_PARENT = minus2;
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            propTop = widthSymbol;
+            propWidth = widthSymbol;
             WIDTH = widthSymbol;
             minus1060 = IntNum.make(-1060);
-            bannerHeight = minus1060;
+            walkPanelHeight = minus1060;
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            propLeft = heightSymbol;
+            propHeight = heightSymbol;
             HEIGHT = heightSymbol;
             whiteValue13 = IntNum.make(16777215);
-            bannerWidth = whiteValue13;
+            walkPanelColor = whiteValue13;
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            propCellWidth = backgroundColorSymbol;
+            propBackgroundColor = backgroundColorSymbol;
             BACKGROUND_COLOR = backgroundColorSymbol;
             notifierProperty = backgroundColorSymbol;
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangement1ComponentName = verticalArrangement1Symbol;
-            bannerPanel = verticalArrangement1Symbol;
+            walkPanel = verticalArrangement1Symbol;
             verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1Type = verticalArrangementClassName4;
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1192,18 +1192,18 @@ public class Pedometer extends Form implements Runnable {
             pedometerInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Pedometer$Initialize").readResolve();
             pedometerInitializeKey = pedometerInitializeSymbol;
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            methodTimerStart = loadAdSymbol;
+            methodLoadAd = loadAdSymbol;
             adEnabledSymbol = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-            propTimerEnabled = adEnabledSymbol;
+            propAdEnabled = adEnabledSymbol;
             adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             adMobBanner2ComponentName = adMobBanner2Symbol;
             AD_BANNER = adMobBanner2Symbol;
             checkedSymbol = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-            propEnabled = checkedSymbol;
+            propChecked = checkedSymbol;
             CHECKED = checkedSymbol;
             switch1Symbol = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
             switch1ComponentName = switch1Symbol;
-            volumeButton = switch1Symbol;
+            volumeSwitch = switch1Symbol;
             SWITCH1 = switch1Symbol;
             clockComponentMain = switch1Symbol;
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -1220,56 +1220,56 @@ public class Pedometer extends Form implements Runnable {
             notifierComponent = notifier2Symbol;
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             fourthFlagProperty = titleVisibleSymbol;
-            propScrollable = titleVisibleSymbol;
+            propTitleVisible = titleVisibleSymbol;
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             lastTextProperty = titleSymbol;
-            propTitleText = titleSymbol;
+            propTitle = titleSymbol;
             showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             thirdFlagProperty = showOptionsMenuSymbol;
-            propShowStatus = showOptionsMenuSymbol;
+            propShowOptionsMenu = showOptionsMenuSymbol;
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             secondFlagProperty = scrollableSymbol;
-            propShowTitle = scrollableSymbol;
+            propScrollable = scrollableSymbol;
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             orientationProperty = screenOrientationSymbol;
-            propSizing = screenOrientationSymbol;
+            propScreenOrientation = screenOrientationSymbol;
             // Same two words as colorWords2 and colorWords5, so it is equal in value to both.
             colorWords8 = IntNum.make(new int[] { -16777216, 0 });
             thirdNumberValue = colorWords8;
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             thirdNumberProperty = primaryColorDarkSymbol;
-            propFontSize = primaryColorDarkSymbol;
+            propPrimaryColorDark = primaryColorDarkSymbol;
             openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             secondAnimationProperty = openScreenAnimationSymbol;
-            propTransition = openScreenAnimationSymbol;
+            propOpenScreenAnimation = openScreenAnimationSymbol;
             highQualitySymbol = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
             firstFlagProperty = highQualitySymbol;
-            propShowFooter = highQualitySymbol;
+            propHighQuality = highQualitySymbol;
             closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             firstAnimationProperty = closeScreenAnimationSymbol;
-            propAnimation = closeScreenAnimationSymbol;
+            propCloseScreenAnimation = closeScreenAnimationSymbol;
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             imageProperty = backgroundImageSymbol;
-            propIcon = backgroundImageSymbol;
+            propBackgroundImage = backgroundImageSymbol;
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             firstTextProperty = appNameSymbol;
             propAppName = appNameSymbol;
             twoValue = IntNum.make(2);
             secondNumberValue = twoValue;
-            heightValue = twoValue;
+            alignmentTwo = twoValue;
             ALIGN_VERTICAL_VALUE = twoValue;
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             secondNumberProperty = alignVerticalSymbol;
-            propHeight = alignVerticalSymbol;
+            propAlignVertical = alignVerticalSymbol;
             ALIGN_VERTICAL = alignVerticalSymbol;
             // Exact small integers, separate from the negative constants above.
             threeValue = IntNum.make(3);
             firstNumberValue = threeValue;
-            widthValue = threeValue;
+            alignmentThree = threeValue;
             ALIGN_HORIZONTAL_VALUE = threeValue;
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             firstNumberProperty = alignHorizontalSymbol;
-            propWidth = alignHorizontalSymbol;
+            propAlignHorizontal = alignHorizontalSymbol;
             ALIGN_HORIZONTAL = alignHorizontalSymbol;
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             lambdaVarName = theNullValueSymbol;
@@ -1990,87 +1990,87 @@ public class Pedometer extends Form implements Runnable {
   static final SimpleSymbol typeText;
   static final SimpleSymbol typeNumber;
   static final SimpleSymbol typeBoolean;
-  static final IntNum startButtonHeight;
   static final IntNum startButtonWidth;
+  static final IntNum startButtonHeight;
   static final SimpleSymbol startButton;
-  static final IntNum counterHeight;
-  static final IntNum counterWidth;
-  static final IntNum pauseHeight;
-  static final IntNum pauseWidth;
-  static final SimpleSymbol pauseButton;
-  static final SimpleSymbol counterLabel;
-  static final SimpleSymbol walkIcon;
+  static final IntNum startArrangeWidth;
+  static final IntNum startArrangeColor;
+  static final IntNum buttonRowSpacerWidth;
+  static final IntNum buttonRowSpacerColor;
+  static final SimpleSymbol buttonRowSpacer;
+  static final SimpleSymbol startArrange;
+  static final SimpleSymbol rpsArrange;
   static final PairWithPosition ifPosition;
   static final SimpleSymbol stopMethod;
   static final PairWithPosition elsePosition;
-  static final SimpleSymbol startMethod;
-  static final SimpleSymbol sensorComponent;
+  static final SimpleSymbol playMethod;
+  static final SimpleSymbol walkSound;
   static final PairWithPosition checkPosition;
-  static final SimpleSymbol propChecked;
-  static final SimpleSymbol methodStop;
-  static final SimpleSymbol playerComponent;
-  static final IntNum pauseImageHeight;
-  static final IntNum pauseImageWidth;
-  static final SimpleSymbol pauseImage;
-  static final IntNum resultPanelWidth;
-  static final SimpleSymbol resultPanel;
+  static final SimpleSymbol propIsChecked;
+  static final SimpleSymbol methodResume;
+  static final SimpleSymbol pedometerComponent;
+  static final IntNum playButtonWidth;
+  static final IntNum playButtonColor;
+  static final SimpleSymbol playButton;
+  static final IntNum playArrangeColor;
+  static final SimpleSymbol playArrange;
   static final PairWithPosition openScreenPosition;
-  static final IntNum scaleValue;
-  static final SimpleSymbol propScaleType;
-  static final SimpleSymbol propPicture;
-  static final IntNum resultHeight;
-  static final IntNum resultWidth;
-  static final SimpleSymbol resultImage;
-  static final IntNum panelWidth;
-  static final SimpleSymbol sensorPanel;
-  static final IntNum walkingHeight;
-  static final IntNum walkingWidth;
-  static final SimpleSymbol walkingImage;
+  static final IntNum shapeValue;
+  static final SimpleSymbol propShape;
+  static final SimpleSymbol propImage;
+  static final IntNum resultButtonWidth;
+  static final IntNum resultButtonColor;
+  static final SimpleSymbol resultButton;
+  static final IntNum resultArrangeColor;
+  static final SimpleSymbol resultArrange;
+  static final IntNum buttonRowHeight;
+  static final IntNum buttonRowColor;
+  static final SimpleSymbol buttonRow;
   static final SimpleSymbol propTextOn;
   static final SimpleSymbol propTextOff;
-  static final SimpleSymbol propAlsoVisible;
-  static final SimpleSymbol propEnabledAtStart;
-  static final IntNum stepsWidth;
-  static final IntNum stepsHeight;
-  static final SimpleSymbol stepsImage;
-  static final IntNum fullValue;
-  static final SimpleSymbol propRotation;
-  static final SimpleSymbol propLoop;
-  static final SimpleSymbol propReverse;
+  static final SimpleSymbol propFontItalic;
+  static final SimpleSymbol propFontBold;
+  static final IntNum switchArrangementHeight;
+  static final IntNum switchArrangementColor;
+  static final SimpleSymbol switchArrangement;
+  static final IntNum zoomPercentValue;
+  static final SimpleSymbol propZoomPercent;
+  static final SimpleSymbol propZoomEnabled;
+  static final SimpleSymbol propZoomDisplay;
   static final SimpleSymbol propVisible;
-  static final SimpleSymbol propAutoPlay;
-  static final SimpleSymbol propGifPath;
-  static final SimpleSymbol propPlaying;
+  static final SimpleSymbol propScrollbar;
+  static final SimpleSymbol propHomeUrl;
+  static final SimpleSymbol propDesktopMode;
   static final SimpleSymbol walkGif;
-  static final SimpleSymbol propAnimated;
-  static final SimpleSymbol propImage;
+  static final SimpleSymbol propScalePictureToFit;
+  static final SimpleSymbol propPicture;
   static final SimpleSymbol walkHolder;
-  static final SimpleSymbol propTop;
-  static final IntNum bannerHeight;
-  static final SimpleSymbol propLeft;
-  static final IntNum bannerWidth;
-  static final SimpleSymbol propCellWidth;
-  static final SimpleSymbol bannerPanel;
-  static final SimpleSymbol methodTimerStart;
-  static final SimpleSymbol propTimerEnabled;
-  static final SimpleSymbol propEnabled;
-  static final SimpleSymbol volumeButton;
-  static final PairWithPosition dialogPosition;
-  static final SimpleSymbol propScrollable;
-  static final SimpleSymbol propTitleText;
-  static final SimpleSymbol propShowStatus;
-  static final SimpleSymbol propShowTitle;
-  static final SimpleSymbol propSizing;
-  static final SimpleSymbol propFontSize;
-  static final SimpleSymbol propTransition;
-  static final SimpleSymbol propShowFooter;
-  static final SimpleSymbol propAnimation;
-  static final SimpleSymbol propIcon;
-  static final SimpleSymbol propAppName;
-  static final IntNum heightValue;
-  static final SimpleSymbol propHeight;
-  static final IntNum widthValue;
   static final SimpleSymbol propWidth;
+  static final IntNum walkPanelHeight;
+  static final SimpleSymbol propHeight;
+  static final IntNum walkPanelColor;
+  static final SimpleSymbol propBackgroundColor;
+  static final SimpleSymbol walkPanel;
+  static final SimpleSymbol methodLoadAd;
+  static final SimpleSymbol propAdEnabled;
+  static final SimpleSymbol propChecked;
+  static final SimpleSymbol volumeSwitch;
+  static final PairWithPosition dialogPosition;
+  static final SimpleSymbol propTitleVisible;
+  static final SimpleSymbol propTitle;
+  static final SimpleSymbol propShowOptionsMenu;
+  static final SimpleSymbol propScrollable;
+  static final SimpleSymbol propScreenOrientation;
+  static final SimpleSymbol propPrimaryColorDark;
+  static final SimpleSymbol propOpenScreenAnimation;
+  static final SimpleSymbol propHighQuality;
+  static final SimpleSymbol propCloseScreenAnimation;
+  static final SimpleSymbol propBackgroundImage;
+  static final SimpleSymbol propAppName;
+  static final IntNum alignmentTwo;
+  static final SimpleSymbol propAlignVertical;
+  static final IntNum alignmentThree;
+  static final SimpleSymbol propAlignHorizontal;
   static final SimpleSymbol screen;
 
   /**
@@ -2078,19 +2078,19 @@ public class Pedometer extends Form implements Runnable {
    * results are discarded.
    */
   static Object configureScreen() {
-    runtime.setAndCoerceProperty$Ex(screen, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(screen, propHeight, heightValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screen, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screen, propAlignVertical, alignmentTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(screen, propAppName, "Pedo", typeText);
-    runtime.setAndCoerceProperty$Ex(screen, propIcon, "Best.jpg", typeText);
-    runtime.setAndCoerceProperty$Ex(screen, propAnimation, "slidehorizontal", typeText);
-    runtime.setAndCoerceProperty$Ex(screen, propShowFooter, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(screen, propTransition, "fade", typeText);
-    runtime.setAndCoerceProperty$Ex(screen, propFontSize, colorWords8, typeNumber);
-    runtime.setAndCoerceProperty$Ex(screen, propSizing, "sensorPortrait", typeText);
-    runtime.setAndCoerceProperty$Ex(screen, propShowTitle, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(screen, propShowStatus, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(screen, propTitleText, "Pedometer", typeText);
-    return runtime.setAndCoerceProperty$Ex(screen, propScrollable, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(screen, propBackgroundImage, "Best.jpg", typeText);
+    runtime.setAndCoerceProperty$Ex(screen, propCloseScreenAnimation, "slidehorizontal", typeText);
+    runtime.setAndCoerceProperty$Ex(screen, propHighQuality, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(screen, propOpenScreenAnimation, "fade", typeText);
+    runtime.setAndCoerceProperty$Ex(screen, propPrimaryColorDark, colorWords8, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screen, propScreenOrientation, "sensorPortrait", typeText);
+    runtime.setAndCoerceProperty$Ex(screen, propScrollable, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(screen, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(screen, propTitle, "Pedometer", typeText);
+    return runtime.setAndCoerceProperty$Ex(screen, propTitleVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -2099,7 +2099,7 @@ public class Pedometer extends Form implements Runnable {
   public Object Pedometer$BackPressed() {
     runtime.setThisForm();
     // pair is assigned inside the call, so it holds the head of the list. The five dialog
-    // arguments reach showAlert through pair, not through the value chain4 returns.
+    // arguments reach ShowChooseDialog through pair, not through the value chain4 returns.
     Pair pair;
     // builds the five dialog arguments: message, title, two button labels, cancelable
     LList.chain4(pair = LList.list1("Do You Really Want To Close This Application? This Will Erase Your Progress"),
@@ -2112,35 +2112,35 @@ public class Pedometer extends Form implements Runnable {
    */
   public Object Pedometer$Initialize() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(volumeButton, propEnabled, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, propTimerEnabled, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(volumeSwitch, propChecked, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, propAdEnabled, Boolean.TRUE, typeBoolean);
     // LoadAd takes no arguments, so LList.Empty fills both the argument list and the position
     // slot.
-    return runtime.callComponentMethod(adMobBanner2Symbol, methodTimerStart, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner2Symbol, methodLoadAd, LList.Empty, LList.Empty);
   }
 
   /**
    * VerticalArrangement1: centred, transparent white, 60% of the screen high and as wide as the
    * screen.
    */
-  static Object configureBannerA() {
-    runtime.setAndCoerceProperty$Ex(bannerPanel, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bannerPanel, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bannerPanel, propCellWidth, bannerWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bannerPanel, propLeft, bannerHeight, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(bannerPanel, propTop, minus2, typeNumber);
+  static Object configureWalkPanelA() {
+    runtime.setAndCoerceProperty$Ex(walkPanel, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkPanel, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkPanel, propBackgroundColor, walkPanelColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkPanel, propHeight, walkPanelHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(walkPanel, propWidth, minus2, typeNumber);
   }
 
   /**
-   * Same properties, values and order as configureBannerA. Changing one leaves the other
+   * Same properties, values and order as configureWalkPanelA. Changing one leaves the other
    * unchanged.
    */
-  static Object configureBannerB() {
-    runtime.setAndCoerceProperty$Ex(bannerPanel, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bannerPanel, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bannerPanel, propCellWidth, bannerWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(bannerPanel, propLeft, bannerHeight, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(bannerPanel, propTop, minus2, typeNumber);
+  static Object configureWalkPanelB() {
+    runtime.setAndCoerceProperty$Ex(walkPanel, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkPanel, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkPanel, propBackgroundColor, walkPanelColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkPanel, propHeight, walkPanelHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(walkPanel, propWidth, minus2, typeNumber);
   }
 
   /**
@@ -2148,20 +2148,20 @@ public class Pedometer extends Form implements Runnable {
    * WebViewer1.
    */
   static Object configureWalkHolderA() {
-    runtime.setAndCoerceProperty$Ex(walkHolder, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkHolder, propTop, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkHolder, propImage, "walk2.JPG", typeText);
-    return runtime.setAndCoerceProperty$Ex(walkHolder, propAnimated, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(walkHolder, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkHolder, propWidth, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkHolder, propPicture, "walk2.JPG", typeText);
+    return runtime.setAndCoerceProperty$Ex(walkHolder, propScalePictureToFit, Boolean.TRUE, typeBoolean);
   }
 
   /**
    * Same properties, values and order as configureWalkHolderA.
    */
   static Object configureWalkHolderB() {
-    runtime.setAndCoerceProperty$Ex(walkHolder, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkHolder, propTop, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkHolder, propImage, "walk2.JPG", typeText);
-    return runtime.setAndCoerceProperty$Ex(walkHolder, propAnimated, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(walkHolder, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkHolder, propWidth, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkHolder, propPicture, "walk2.JPG", typeText);
+    return runtime.setAndCoerceProperty$Ex(walkHolder, propScalePictureToFit, Boolean.TRUE, typeBoolean);
   }
 
   /**
@@ -2169,144 +2169,144 @@ public class Pedometer extends Form implements Runnable {
    * depends on Visible being false here for the first click to reveal it.
    */
   static Object configureWalkGifA() {
-    runtime.setAndCoerceProperty$Ex(walkGif, propPlaying, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(walkGif, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkGif, propTop, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkGif, propGifPath, "file:///android_asset/walk2.gif", typeText);
-    runtime.setAndCoerceProperty$Ex(walkGif, propAutoPlay, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(walkGif, propDesktopMode, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(walkGif, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkGif, propWidth, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkGif, propHomeUrl, "file:///android_asset/walk2.gif", typeText);
+    runtime.setAndCoerceProperty$Ex(walkGif, propScrollbar, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(walkGif, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(walkGif, propReverse, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(walkGif, propLoop, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(walkGif, propRotation, fullValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkGif, propZoomDisplay, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(walkGif, propZoomEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(walkGif, propZoomPercent, zoomPercentValue, typeNumber);
   }
 
   /**
    * Same properties, values and order as configureWalkGifA.
    */
   static Object configureWalkGifB() {
-    runtime.setAndCoerceProperty$Ex(walkGif, propPlaying, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(walkGif, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkGif, propTop, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkGif, propGifPath, "file:///android_asset/walk2.gif", typeText);
-    runtime.setAndCoerceProperty$Ex(walkGif, propAutoPlay, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(walkGif, propDesktopMode, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(walkGif, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkGif, propWidth, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkGif, propHomeUrl, "file:///android_asset/walk2.gif", typeText);
+    runtime.setAndCoerceProperty$Ex(walkGif, propScrollbar, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(walkGif, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(walkGif, propReverse, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(walkGif, propLoop, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(walkGif, propRotation, fullValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(walkGif, propZoomDisplay, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(walkGif, propZoomEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(walkGif, propZoomPercent, zoomPercentValue, typeNumber);
   }
 
   /**
    * Horizontal_Arrangement4, which holds Switch1: centred, transparent white, 5% of the screen
    * high, and hidden at start.
    */
-  static Object configureStepsImageA() {
-    runtime.setAndCoerceProperty$Ex(stepsImage, propWidth, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(stepsImage, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(stepsImage, propCellWidth, stepsHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(stepsImage, propLeft, stepsWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(stepsImage, propTop, minus2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(stepsImage, propVisible, Boolean.FALSE, typeBoolean);
+  static Object configureSwitchArrangementA() {
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propAlignHorizontal, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propBackgroundColor, switchArrangementColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propHeight, switchArrangementHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propWidth, minus2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(switchArrangement, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Same properties, values and order as configureStepsImageA.
+   * Same properties, values and order as configureSwitchArrangementA.
    */
-  static Object configureStepsImageB() {
-    runtime.setAndCoerceProperty$Ex(stepsImage, propWidth, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(stepsImage, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(stepsImage, propCellWidth, stepsHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(stepsImage, propLeft, stepsWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(stepsImage, propTop, minus2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(stepsImage, propVisible, Boolean.FALSE, typeBoolean);
+  static Object configureSwitchArrangementB() {
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propAlignHorizontal, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propBackgroundColor, switchArrangementColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propHeight, switchArrangementHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(switchArrangement, propWidth, minus2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(switchArrangement, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Only EnabledAtStart is set here. Initialize later sets the separate Enabled property to false.
+   * Switch1's font and its on and off texts. Initialize later unchecks it.
    */
   static Object configureVolumeA() {
-    runtime.setAndCoerceProperty$Ex(volumeButton, propEnabledAtStart, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(volumeButton, propAlsoVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(volumeButton, propTextOff, "Volume Off", typeText);
-    return runtime.setAndCoerceProperty$Ex(volumeButton, propTextOn, "Volume On", typeText);
+    runtime.setAndCoerceProperty$Ex(volumeSwitch, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(volumeSwitch, propFontItalic, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(volumeSwitch, propTextOff, "Volume Off", typeText);
+    return runtime.setAndCoerceProperty$Ex(volumeSwitch, propTextOn, "Volume On", typeText);
   }
 
   /**
    * Same properties, values and order as configureVolumeA.
    */
   static Object configureVolumeB() {
-    runtime.setAndCoerceProperty$Ex(volumeButton, propEnabledAtStart, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(volumeButton, propAlsoVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(volumeButton, propTextOff, "Volume Off", typeText);
-    return runtime.setAndCoerceProperty$Ex(volumeButton, propTextOn, "Volume On", typeText);
+    runtime.setAndCoerceProperty$Ex(volumeSwitch, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(volumeSwitch, propFontItalic, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(volumeSwitch, propTextOff, "Volume Off", typeText);
+    return runtime.setAndCoerceProperty$Ex(volumeSwitch, propTextOn, "Volume On", typeText);
   }
 
   /**
    * HorizontalArrangement2, which holds the button rows: centred, transparent white, 12% of the
    * screen high.
    */
-  static Object configureWalkingImageA() {
-    runtime.setAndCoerceProperty$Ex(walkingImage, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkingImage, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkingImage, propCellWidth, walkingWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkingImage, propLeft, walkingHeight, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(walkingImage, propTop, minus2, typeNumber);
+  static Object configureButtonRowA() {
+    runtime.setAndCoerceProperty$Ex(buttonRow, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRow, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRow, propBackgroundColor, buttonRowColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRow, propHeight, buttonRowHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonRow, propWidth, minus2, typeNumber);
   }
 
   /**
-   * Same properties, values and order as configureWalkingImageA.
+   * Same properties, values and order as configureButtonRowA.
    */
-  static Object configureWalkingImageB() {
-    runtime.setAndCoerceProperty$Ex(walkingImage, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkingImage, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkingImage, propCellWidth, walkingWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(walkingImage, propLeft, walkingHeight, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(walkingImage, propTop, minus2, typeNumber);
+  static Object configureButtonRowB() {
+    runtime.setAndCoerceProperty$Ex(buttonRow, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRow, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRow, propBackgroundColor, buttonRowColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRow, propHeight, buttonRowHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonRow, propWidth, minus2, typeNumber);
   }
 
   /**
    * Result_Arrange starts hidden, and Play_Button$Click hides it again on each click.
    */
-  static Object configureSensorPanelA() {
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propCellWidth, panelWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propTop, minus2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(sensorPanel, propVisible, Boolean.FALSE, typeBoolean);
+  static Object configureResultArrangeA() {
+    runtime.setAndCoerceProperty$Ex(resultArrange, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultArrange, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultArrange, propBackgroundColor, resultArrangeColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultArrange, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultArrange, propWidth, minus2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(resultArrange, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Same properties, values and order as configureSensorPanelA.
+   * Same properties, values and order as configureResultArrangeA.
    */
-  static Object configureSensorPanelB() {
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propCellWidth, panelWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(sensorPanel, propTop, minus2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(sensorPanel, propVisible, Boolean.FALSE, typeBoolean);
+  static Object configureResultArrangeB() {
+    runtime.setAndCoerceProperty$Ex(resultArrange, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultArrange, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultArrange, propBackgroundColor, resultArrangeColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultArrange, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultArrange, propWidth, minus2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(resultArrange, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
    * Result_button: the newresult.jpg image on a rounded button, 28% of the screen wide.
    */
-  static Object configureResultImageA() {
-    runtime.setAndCoerceProperty$Ex(resultImage, propCellWidth, resultWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultImage, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultImage, propTop, resultHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultImage, propPicture, "newresult.jpg", typeText);
-    return runtime.setAndCoerceProperty$Ex(resultImage, propScaleType, scaleValue, typeNumber);
+  static Object configureResultButtonA() {
+    runtime.setAndCoerceProperty$Ex(resultButton, propBackgroundColor, resultButtonColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultButton, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultButton, propWidth, resultButtonWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultButton, propImage, "newresult.jpg", typeText);
+    return runtime.setAndCoerceProperty$Ex(resultButton, propShape, shapeValue, typeNumber);
   }
 
   /**
-   * Same properties, values and order as configureResultImageA.
+   * Same properties, values and order as configureResultButtonA.
    */
-  static Object configureResultImageB() {
-    runtime.setAndCoerceProperty$Ex(resultImage, propCellWidth, resultWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultImage, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultImage, propTop, resultHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultImage, propPicture, "newresult.jpg", typeText);
-    return runtime.setAndCoerceProperty$Ex(resultImage, propScaleType, scaleValue, typeNumber);
+  static Object configureResultButtonB() {
+    runtime.setAndCoerceProperty$Ex(resultButton, propBackgroundColor, resultButtonColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultButton, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultButton, propWidth, resultButtonWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(resultButton, propImage, "newresult.jpg", typeText);
+    return runtime.setAndCoerceProperty$Ex(resultButton, propShape, shapeValue, typeNumber);
   }
 
   /**
@@ -2319,137 +2319,136 @@ public class Pedometer extends Form implements Runnable {
   }
 
   /**
-   * resultPanel starts hidden, and Play_Button$Click keeps it hidden.
+   * playArrange starts hidden, and Play_Button$Click keeps it hidden.
    */
-  static Object configureResultPanelA() {
-    runtime.setAndCoerceProperty$Ex(resultPanel, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propCellWidth, resultPanelWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propTop, minus2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(resultPanel, propVisible, Boolean.FALSE, typeBoolean);
+  static Object configurePlayArrangeA() {
+    runtime.setAndCoerceProperty$Ex(playArrange, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playArrange, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playArrange, propBackgroundColor, playArrangeColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playArrange, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playArrange, propWidth, minus2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(playArrange, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Same properties, values and order as configureResultPanelA.
+   * Same properties, values and order as configurePlayArrangeA.
    */
-  static Object configureResultPanelB() {
-    runtime.setAndCoerceProperty$Ex(resultPanel, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propHeight, heightValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propCellWidth, resultPanelWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propTop, minus2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(resultPanel, propVisible, Boolean.FALSE, typeBoolean);
+  static Object configurePlayArrangeB() {
+    runtime.setAndCoerceProperty$Ex(playArrange, propAlignHorizontal, alignmentThree, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playArrange, propAlignVertical, alignmentTwo, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playArrange, propBackgroundColor, playArrangeColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playArrange, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playArrange, propWidth, minus2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(playArrange, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
    * Play_Button: the newpause.jpg image on a rounded button, 20% of the screen wide.
    */
-  static Object configurePauseImageA() {
-    runtime.setAndCoerceProperty$Ex(pauseImage, propCellWidth, pauseImageWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseImage, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseImage, propTop, pauseImageHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseImage, propPicture, "newpause.jpg", typeText);
-    return runtime.setAndCoerceProperty$Ex(pauseImage, propScaleType, scaleValue, typeNumber);
+  static Object configurePlayButtonA() {
+    runtime.setAndCoerceProperty$Ex(playButton, propBackgroundColor, playButtonColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playButton, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playButton, propWidth, playButtonWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playButton, propImage, "newpause.jpg", typeText);
+    return runtime.setAndCoerceProperty$Ex(playButton, propShape, shapeValue, typeNumber);
   }
 
   /**
-   * Same properties, values and order as configurePauseImageA.
+   * Same properties, values and order as configurePlayButtonA.
    */
-  static Object configurePauseImageB() {
-    runtime.setAndCoerceProperty$Ex(pauseImage, propCellWidth, pauseImageWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseImage, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseImage, propTop, pauseImageHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseImage, propPicture, "newpause.jpg", typeText);
-    return runtime.setAndCoerceProperty$Ex(pauseImage, propScaleType, scaleValue, typeNumber);
+  static Object configurePlayButtonB() {
+    runtime.setAndCoerceProperty$Ex(playButton, propBackgroundColor, playButtonColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playButton, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playButton, propWidth, playButtonWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(playButton, propImage, "newpause.jpg", typeText);
+    return runtime.setAndCoerceProperty$Ex(playButton, propShape, shapeValue, typeNumber);
   }
 
   /**
-   * Play button handler: stops the player, drives the sensor from the volume toggle, shows the
-   * walking GIF on first use and hides the other panels.
+   * Play button handler: resumes the pedometer, plays or stops the walking sound from the volume
+   * switch, shows the walking GIF if it is hidden and hides the other panels.
    */
   public Object Play_Button$Click() throws Throwable {
     runtime.setThisForm();
-    // The player is stopped on every click, before the volume toggle is looked at.
-    runtime.callComponentMethod(playerComponent, methodStop, LList.Empty, LList.Empty);
-    // The volume toggle is shown before its Checked value is read below. Initialize leaves it
-    // disabled and this handler does not enable it.
-    runtime.setAndCoerceProperty$Ex(volumeButton, propVisible, Boolean.TRUE, typeBoolean);
+    // The pedometer is resumed on every click, before the volume switch is looked at.
+    runtime.callComponentMethod(pedometerComponent, methodResume, LList.Empty, LList.Empty);
+    // The volume switch is shown before its Checked value is read below.
+    runtime.setAndCoerceProperty$Ex(volumeSwitch, propVisible, Boolean.TRUE, typeBoolean);
     // Any result other than Boolean.FALSE counts as true, as in YAIL conditions. A true Checked
-    // starts the sensor and a false one stops it. Any other value runs neither method, so the
-    // sensor keeps its current state.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(volumeButton, propChecked), Boolean.TRUE), checkPosition, "=") != Boolean.FALSE) runtime.callComponentMethod(sensorComponent, startMethod, LList.Empty, LList.Empty);
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(volumeButton, propChecked), Boolean.FALSE), elsePosition, "=") != Boolean.FALSE) runtime.callComponentMethod(sensorComponent, stopMethod, LList.Empty, LList.Empty);
+    // plays the walking sound and a false one stops it. Any other value runs neither method, so
+    // the sound keeps its current state.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(volumeSwitch, propIsChecked), Boolean.TRUE), checkPosition, "=") != Boolean.FALSE) runtime.callComponentMethod(walkSound, playMethod, LList.Empty, LList.Empty);
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(volumeSwitch, propIsChecked), Boolean.FALSE), elsePosition, "=") != Boolean.FALSE) runtime.callComponentMethod(walkSound, stopMethod, LList.Empty, LList.Empty);
     // The swap runs only while the GIF is hidden. If it is already visible, walkHolder is left as
     // it is, so a second click never swaps the two back.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(walkGif, propVisible), Boolean.FALSE), ifPosition, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(walkGif, propVisible, Boolean.TRUE, typeBoolean);
       runtime.setAndCoerceProperty$Ex(walkHolder, propVisible, Boolean.FALSE, typeBoolean);
     }
-    // These four settings run on every click whatever the branches above decided. walkIcon always
-    // ends visible, and the result panel, counter and sensor panel always end hidden.
-    runtime.setAndCoerceProperty$Ex(walkIcon, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(resultPanel, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(counterLabel, propVisible, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(sensorPanel, propVisible, Boolean.FALSE, typeBoolean);
+    // These four settings run on every click whatever the branches above decided. rpsArrange always
+    // ends visible, and playArrange, startArrange and resultArrange always end hidden.
+    runtime.setAndCoerceProperty$Ex(rpsArrange, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(playArrange, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(startArrange, propVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(resultArrange, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
    * Horizontal_Arrangement3 starts hidden, and none of the handlers show it.
    */
-  static Object configurePauseButtonA() {
-    runtime.setAndCoerceProperty$Ex(pauseButton, propCellWidth, pauseWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseButton, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseButton, propTop, pauseHeight, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(pauseButton, propVisible, Boolean.FALSE, typeBoolean);
+  static Object configureButtonRowSpacerA() {
+    runtime.setAndCoerceProperty$Ex(buttonRowSpacer, propBackgroundColor, buttonRowSpacerColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRowSpacer, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRowSpacer, propWidth, buttonRowSpacerWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonRowSpacer, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Same properties, values and order as configurePauseButtonA.
+   * Same properties, values and order as configureButtonRowSpacerA.
    */
-  static Object configurePauseButtonB() {
-    runtime.setAndCoerceProperty$Ex(pauseButton, propCellWidth, pauseWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseButton, propLeft, minus2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseButton, propTop, pauseHeight, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(pauseButton, propVisible, Boolean.FALSE, typeBoolean);
+  static Object configureButtonRowSpacerB() {
+    runtime.setAndCoerceProperty$Ex(buttonRowSpacer, propBackgroundColor, buttonRowSpacerColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRowSpacer, propHeight, minus2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonRowSpacer, propWidth, buttonRowSpacerWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonRowSpacer, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
    * No Visible setting here, so Start_Arrange starts shown; Play_Button$Click hides it.
    */
-  static Object configureCounterLabelA() {
-    runtime.setAndCoerceProperty$Ex(counterLabel, propCellWidth, counterWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(counterLabel, propLeft, minus2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(counterLabel, propTop, counterHeight, typeNumber);
+  static Object configureStartArrangeA() {
+    runtime.setAndCoerceProperty$Ex(startArrange, propBackgroundColor, startArrangeColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startArrange, propHeight, minus2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(startArrange, propWidth, startArrangeWidth, typeNumber);
   }
 
   /**
-   * Same properties, values and order as configureCounterLabelA.
+   * Same properties, values and order as configureStartArrangeA.
    */
-  static Object configureCounterLabelB() {
-    runtime.setAndCoerceProperty$Ex(counterLabel, propCellWidth, counterWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(counterLabel, propLeft, minus2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(counterLabel, propTop, counterHeight, typeNumber);
+  static Object configureStartArrangeB() {
+    runtime.setAndCoerceProperty$Ex(startArrange, propBackgroundColor, startArrangeColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startArrange, propHeight, minus2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(startArrange, propWidth, startArrangeWidth, typeNumber);
   }
 
   /**
    * Start_Button: the start.png image on a rounded button, 35% of the screen wide and 10% high.
    */
   static Object configureStartButtonA() {
-    runtime.setAndCoerceProperty$Ex(startButton, propLeft, startButtonWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startButton, propTop, startButtonHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startButton, propPicture, "start.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(startButton, propScaleType, scaleValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startButton, propHeight, startButtonHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startButton, propWidth, startButtonWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startButton, propImage, "start.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(startButton, propShape, shapeValue, typeNumber);
   }
 
   /**
    * Same properties, values and order as configureStartButtonA.
    */
   static Object configureStartButtonB() {
-    runtime.setAndCoerceProperty$Ex(startButton, propLeft, startButtonWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startButton, propTop, startButtonHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(startButton, propPicture, "start.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(startButton, propScaleType, scaleValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startButton, propHeight, startButtonHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startButton, propWidth, startButtonWidth, typeNumber);
+    runtime.setAndCoerceProperty$Ex(startButton, propImage, "start.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(startButton, propShape, shapeValue, typeNumber);
   }
 
     /*
