@@ -530,7 +530,7 @@ public class Pedometer extends Form implements Runnable {
             anyPair2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 2166956), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 2166951);
             soundClockTrueLocation = anyPair2;
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            clockTimerAlwaysFiresProperty = timerEnabledSymbol;
+            clockTimerEnabledProperty = timerEnabledSymbol;
             // Same text as clockClassName2 below, but a different object.
             clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
             soundClockTypeName = clockClassName;
@@ -539,7 +539,7 @@ public class Pedometer extends Form implements Runnable {
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clockIntervalProperty = timerIntervalSymbol;
             timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            clockTimerEnabledProperty = timerAlwaysFiresSymbol;
+            clockTimerAlwaysFiresProperty = timerAlwaysFiresSymbol;
             soundClockSymbol = (SimpleSymbol) new SimpleSymbol("Sound_clock").readResolve();
             soundClockComponentName = soundClockSymbol;
             clockComponent = soundClockSymbol;
@@ -555,7 +555,7 @@ public class Pedometer extends Form implements Runnable {
             textType = textKey;
             typeText = textKey;
             TEXT_TYPE = textKey;
-            anyCoercion = textKey;
+            textCoercion = textKey;
             // Builds the two-element list (text text). It has the same shape as the any lists, but
             // its elements are textKey.
             textPair = PairWithPosition.make(textKey, PairWithPosition.make(textKey, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 2121875), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 2121869);
@@ -578,9 +578,9 @@ public class Pedometer extends Form implements Runnable {
             walkSoundFileProperty = sourceSymbol;
             // Stored as an exact integer. It is five times the 1000 in oneSecond.
             minimumIntervalDefault = IntNum.make(5000);
-            walkPropertyValue = minimumIntervalDefault;
+            minimumIntervalValue = minimumIntervalDefault;
             minimumIntervalSymbol = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
-            walkProperty = minimumIntervalSymbol;
+            minimumIntervalProperty = minimumIntervalSymbol;
             soundClassName2 = new FString("com.google.appinventor.components.runtime.Sound");
             sound1Type = soundClassName2;
             notifier2AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
@@ -591,16 +591,16 @@ public class Pedometer extends Form implements Runnable {
             notifier2TypeName = notifierClassName;
             // Two-word IntNums hold the colours as unsigned 32-bit ARGB values.
             colorWords1 = IntNum.make(new int[] { -14575886, 0 });
-            notifierFlagValue = colorWords1;
+            titleColorValue = colorWords1;
             // The low word -16777216 with a zero high word reads as 4294967296 - 16777216 =
             // 4278190080.
             colorWords2 = IntNum.make(new int[] { -16777216, 0 });
-            notifierSizeValue = colorWords2;
+            textColorValue = colorWords2;
             // {-1, 0} is 4294967295 (2^32 - 1). IntNum.make(-1) with a single int would be the
             // negative value -1 instead, so the zero second word is what keeps the value at or
             // above 2^31 non-negative.
             colorWords3 = IntNum.make(new int[] { -1, 0 });
-            notifierPropertyValue = colorWords3;
+            backgroundColorValue = colorWords3;
             notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier2Type = notifierClassName2;
             tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -624,23 +624,23 @@ public class Pedometer extends Form implements Runnable {
             // 0.05 has no exact binary double, so any comparison against it uses the nearest
             // double and not exactly five hundredths.
             walkStepThreshold = DFloNum.make(0.05);
-            strideFactor = walkStepThreshold;
+            caloriesPerStep = walkStepThreshold;
             // Names of variables keep the leading dollar sign. Reads and writes have to use this
             // exact spelling, including the sign.
             walkStepsVariableSymbol = (SimpleSymbol) new SimpleSymbol("$walkSteps").readResolve();
             walkStepsSymbol = walkStepsVariableSymbol;
             numberPair2 = PairWithPosition.make(numberKey, PairWithPosition.make(numberKey, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1958205), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1958197);
-            divideLocation2 = numberPair2;
+            timeDivideLocation = numberPair2;
             // Exact integer equal to 60 times the 1000 held in oneSecond.
             elapsedTimeLimit = IntNum.make(60000);
-            divideDivisor2 = elapsedTimeLimit;
+            millisPerMinute = elapsedTimeLimit;
             elapsedTimeSymbol = (SimpleSymbol) new SimpleSymbol("ElapsedTime").readResolve();
-            stepsSourceProperty = elapsedTimeSymbol;
+            elapsedTimeProperty = elapsedTimeSymbol;
             numberPair3 = PairWithPosition.make(numberKey, PairWithPosition.make(numberKey, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1958029), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1958021);
-            divideLocation = numberPair3;
+            distanceDivideLocation = numberPair3;
             // Exact integer. Arithmetic with it stays exact unless it is mixed with a DFloNum.
             oneSecond = IntNum.make(1000);
-            divideDivisor = oneSecond;
+            metresPerKilometre = oneSecond;
             distanceVariableSymbol = (SimpleSymbol) new SimpleSymbol("$distance").readResolve();
             pedometerClassName = new FString("com.google.appinventor.components.runtime.Pedometer");
             pedometer1TypeName = pedometerClassName;
@@ -654,7 +654,7 @@ public class Pedometer extends Form implements Runnable {
             notifier1AfterChoosingKey = notifier1AfterChoosingSymbol;
             dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             NOTIFIER_DISMISS_METHOD = dismissProgressDialogSymbol;
-            showAlertMethod = dismissProgressDialogSymbol;
+            dismissDialogMethod = dismissProgressDialogSymbol;
             resetSymbol = (SimpleSymbol) new SimpleSymbol("Reset").readResolve();
             RESET_METHOD = resetSymbol;
             anyPair4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1929315), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1929310);
@@ -671,22 +671,22 @@ public class Pedometer extends Form implements Runnable {
             TITLE_COLOR_VALUE = colorWords4;
             titleColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
             TITLE_COLOR = titleColorSymbol;
-            notifierFlagProperty = titleColorSymbol;
+            titleColorProperty = titleColorSymbol;
             colorWords5 = IntNum.make(new int[] { -16777216, 0 });
             TEXT_COLOR_VALUE = colorWords5;
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_COLOR = textColorSymbol;
-            notifierSizeProperty = textColorSymbol;
+            textColorProperty = textColorSymbol;
             lightThemeSymbol = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
             LIGHT_THEME = lightThemeSymbol;
-            notifierPropertyC = lightThemeSymbol;
+            lightThemeProperty = lightThemeSymbol;
             // An inexact 1.0, not the exact IntNum 1 held in oneValue. In Scheme equality by eqv
             // these two are different values even though they are numerically equal.
             dimAmountValue = DFloNum.make(1.0);
             DIM_AMOUNT_VALUE = dimAmountValue;
             dimAmountSymbol = (SimpleSymbol) new SimpleSymbol("DimAmount").readResolve();
             DIM_AMOUNT = dimAmountSymbol;
-            notifierPropertyB = dimAmountSymbol;
+            dimAmountProperty = dimAmountSymbol;
             colorWords6 = IntNum.make(new int[] { -1, 0 });
             NOTIFIER_COLOR_VALUE = colorWords6;
             notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -844,19 +844,19 @@ public class Pedometer extends Form implements Runnable {
             calorieSymbol = (SimpleSymbol) new SimpleSymbol("Calorie").readResolve();
             calorieComponentName = calorieSymbol;
             CALORIE_VALUE_LABEL = calorieSymbol;
-            walkedLabelComponent = calorieSymbol;
+            calorieLabelComponent = calorieSymbol;
             textAnyPair2 = PairWithPosition.make(textKey, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245994), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245988);
             CALL_SITE_S = textAnyPair2;
             stepsSymbol = (SimpleSymbol) new SimpleSymbol("Steps").readResolve();
             stepsComponentName = stepsSymbol;
             STEPS_VALUE_LABEL = stepsSymbol;
-            walkStepsLabelComponent = stepsSymbol;
+            stepsLabelComponent = stepsSymbol;
             textAnyPair3 = PairWithPosition.make(textKey, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245884), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245878);
             CALL_SITE_T = textAnyPair3;
             timeSymbol = (SimpleSymbol) new SimpleSymbol("Time").readResolve();
             timeComponentName = timeSymbol;
             TIME_VALUE_LABEL = timeSymbol;
-            totalLabelComponent = timeSymbol;
+            timeLabelComponent = timeSymbol;
             textAnyPair4 = PairWithPosition.make(textKey, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245775), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1245769);
             CALL_SITE_D = textAnyPair4;
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -931,7 +931,7 @@ public class Pedometer extends Form implements Runnable {
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             notifier1ComponentName = notifier1Symbol;
             NOTIFIER1 = notifier1Symbol;
-            networkComponent = notifier1Symbol;
+            networkNotifier = notifier1Symbol;
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
             resetButtonTypeName = buttonClassName5;
             // A second -1035. Code comparing these numbers must compare value, not identity.
@@ -1015,7 +1015,7 @@ public class Pedometer extends Form implements Runnable {
             checkPosition = anyPair9;
             isCheckedSymbol = (SimpleSymbol) new SimpleSymbol("isChecked").readResolve();
             propIsChecked = isCheckedSymbol;
-            enabledProperty = isCheckedSymbol;
+            isCheckedProperty = isCheckedSymbol;
             resumeSymbol = (SimpleSymbol) new SimpleSymbol("Resume").readResolve();
             methodResume = resumeSymbol;
             pedometer1Symbol = (SimpleSymbol) new SimpleSymbol("Pedometer1").readResolve();
@@ -1059,7 +1059,7 @@ public class Pedometer extends Form implements Runnable {
             oneValue = IntNum.make(1);
             shapeValue = oneValue;
             ONE = oneValue;
-            notifierPropertyBValue = oneValue;
+            dimAmountOne = oneValue;
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             propShape = shapeSymbol;
             SHAPE = shapeSymbol;
@@ -1179,7 +1179,7 @@ public class Pedometer extends Form implements Runnable {
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             propBackgroundColor = backgroundColorSymbol;
             BACKGROUND_COLOR = backgroundColorSymbol;
-            notifierProperty = backgroundColorSymbol;
+            backgroundColorProperty = backgroundColorSymbol;
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangement1ComponentName = verticalArrangement1Symbol;
             walkPanel = verticalArrangement1Symbol;
@@ -1205,7 +1205,7 @@ public class Pedometer extends Form implements Runnable {
             switch1ComponentName = switch1Symbol;
             volumeSwitch = switch1Symbol;
             SWITCH1 = switch1Symbol;
-            clockComponentMain = switch1Symbol;
+            volumeSwitchComponent = switch1Symbol;
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             backPressedEvent = backPressedSymbol;
             pedometerBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Pedometer$BackPressed").readResolve();
@@ -1272,7 +1272,7 @@ public class Pedometer extends Form implements Runnable {
             propAlignHorizontal = alignHorizontalSymbol;
             ALIGN_HORIZONTAL = alignHorizontalSymbol;
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            lambdaVarName = theNullValueSymbol;
+            nullValueVariable = theNullValueSymbol;
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             messageProperty = getMessageSymbol;
             // Symbol for the form's own name. It is the same text as the prefix in
@@ -2914,59 +2914,59 @@ public class Pedometer extends Form implements Runnable {
     static ModuleMethod globalVarThunk = null;
     static final PairWithPosition soundClockFalseLocation;
     static final PairWithPosition soundClockTrueLocation;
-    static final SimpleSymbol clockTimerAlwaysFiresProperty;
+    static final SimpleSymbol clockTimerEnabledProperty;
     static final IntNum clockIntervalValue;
     static final SimpleSymbol clockIntervalProperty;
-    static final SimpleSymbol clockTimerEnabledProperty;
+    static final SimpleSymbol clockTimerAlwaysFiresProperty;
     static final SimpleSymbol clockComponent;
-    static final SimpleSymbol anyCoercion;
+    static final SimpleSymbol textCoercion;
     static final PairWithPosition disconnectNoticeArgTypes;
     static final SimpleSymbol disconnectNoticeMethod;
     static final SimpleSymbol walkSoundFileProperty;
-    static final IntNum walkPropertyValue;
-    static final SimpleSymbol walkProperty;
+    static final IntNum minimumIntervalValue;
+    static final SimpleSymbol minimumIntervalProperty;
     static final PairWithPosition choiceEqualsLocation;
-    static final IntNum notifierFlagValue;
-    static final IntNum notifierSizeValue;
-    static final IntNum notifierPropertyValue;
+    static final IntNum titleColorValue;
+    static final IntNum textColorValue;
+    static final IntNum backgroundColorValue;
     static final SimpleSymbol numberCoercion;
     static final PairWithPosition multiplyLocation;
-    static final DFloNum strideFactor;
+    static final DFloNum caloriesPerStep;
     static final SimpleSymbol walkStepsSymbol;
-    static final PairWithPosition divideLocation2;
-    static final IntNum divideDivisor2;
-    static final SimpleSymbol stepsSourceProperty;
-    static final PairWithPosition divideLocation;
-    static final IntNum divideDivisor;
-    static final SimpleSymbol showAlertMethod;
+    static final PairWithPosition timeDivideLocation;
+    static final IntNum millisPerMinute;
+    static final SimpleSymbol elapsedTimeProperty;
+    static final PairWithPosition distanceDivideLocation;
+    static final IntNum metresPerKilometre;
+    static final SimpleSymbol dismissDialogMethod;
     static final SimpleSymbol choiceSymbol;
-    static final SimpleSymbol notifierFlagProperty;
-    static final SimpleSymbol notifierSizeProperty;
-    static final SimpleSymbol notifierPropertyC;
-    static final SimpleSymbol notifierPropertyB;
+    static final SimpleSymbol titleColorProperty;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol lightThemeProperty;
+    static final SimpleSymbol dimAmountProperty;
     static final SimpleSymbol stepCountLabelComponent;
-    static final SimpleSymbol walkedLabelComponent;
-    static final SimpleSymbol walkStepsLabelComponent;
-    static final SimpleSymbol totalLabelComponent;
+    static final SimpleSymbol calorieLabelComponent;
+    static final SimpleSymbol stepsLabelComponent;
+    static final SimpleSymbol timeLabelComponent;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol distanceLabelComponent;
     static final SimpleSymbol booleanCoercion;
-    static final SimpleSymbol networkComponent;
+    static final SimpleSymbol networkNotifier;
     static final SimpleSymbol walkSoundStopMethod;
     static final SimpleSymbol walkSoundPlayMethod;
     static final SimpleSymbol walkSoundComponent;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol isCheckedProperty;
     static final SimpleSymbol stepsSourceComponent;
-    static final IntNum notifierPropertyBValue;
-    static final SimpleSymbol notifierProperty;
-    static final SimpleSymbol clockComponentMain;
+    static final IntNum dimAmountOne;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol volumeSwitchComponent;
     static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol lambdaVarName;
+    static final SimpleSymbol nullValueVariable;
     static final SimpleSymbol messageProperty;
     static final SimpleSymbol formSymbol;
 
     /**
-     * Fills the labels in a fixed order: distance, total, walk steps, walked and step count. A
+     * Fills the labels in a fixed order: Distance, Time, Steps, Calorie and Label5. A
      * runtime error from one parameter therefore stops the labels after it from being updated.
      */
     public Object Pedometer1$WalkStep(Object walkSteps, Object distance) throws Throwable {
@@ -2979,16 +2979,16 @@ public class Pedometer extends Form implements Runnable {
                     runtime.getDisplayRepresentation(distanceVariableSymbol), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        // The label shows the distance divided by divideDivisor, as computed by yail-divide.
+        // The label shows the distance divided by metresPerKilometre, as computed by yail-divide.
         runtime.setAndCoerceProperty$Ex(distanceLabelComponent, textProperty,
-                runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(distance, divideDivisor), divideLocation,
-                "yail-divide"), anyCoercion);
-        // The total is read from the steps source at event time, not taken from the event
+                runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(distance, metresPerKilometre), distanceDivideLocation,
+                "yail-divide"), textCoercion);
+        // The time is read from Pedometer1's ElapsedTime at event time, not taken from the event
         // arguments.
-        runtime.setAndCoerceProperty$Ex(totalLabelComponent, textProperty,
+        runtime.setAndCoerceProperty$Ex(timeLabelComponent, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.get$Mnproperty.apply2(stepsSourceComponent, stepsSourceProperty), divideDivisor2),
-                divideLocation2, "yail-divide"), anyCoercion);
+                LList.list2(runtime.get$Mnproperty.apply2(stepsSourceComponent, elapsedTimeProperty), millisPerMinute),
+                timeDivideLocation, "yail-divide"), textCoercion);
         Object shownSteps = walkSteps;
         // walkSteps is checked again before each use, so every label receives either the value or
         // the runtime error raised in its place.
@@ -2997,7 +2997,7 @@ public class Pedometer extends Form implements Runnable {
                     runtime.getDisplayRepresentation(walkStepsSymbol), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(walkStepsLabelComponent, textProperty, shownSteps, anyCoercion);
+        runtime.setAndCoerceProperty$Ex(stepsLabelComponent, textProperty, shownSteps, textCoercion);
         MultiplyOp op = MultiplyOp.$St;
         Object multipliedSteps = walkSteps;
         if (walkSteps instanceof Package) {
@@ -3005,24 +3005,24 @@ public class Pedometer extends Form implements Runnable {
                     runtime.getDisplayRepresentation(walkStepsSymbol), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        // The walked figure is the step count multiplied by strideFactor.
-        runtime.setAndCoerceProperty$Ex(walkedLabelComponent, textProperty,
-                runtime.callYailPrimitive(op, LList.list2(multipliedSteps, strideFactor), multiplyLocation, "*"),
-                anyCoercion);
+        // Calorie is the step count multiplied by caloriesPerStep.
+        runtime.setAndCoerceProperty$Ex(calorieLabelComponent, textProperty,
+                runtime.callYailPrimitive(op, LList.list2(multipliedSteps, caloriesPerStep), multiplyLocation, "*"),
+                textCoercion);
         if (walkSteps instanceof Package) {
             walkSteps = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(walkStepsSymbol), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(stepCountLabelComponent, textProperty, walkSteps, anyCoercion);
+        return runtime.setAndCoerceProperty$Ex(stepCountLabelComponent, textProperty, walkSteps, textCoercion);
     }
 
     static Object initNotifierProperties() {
-        runtime.setAndCoerceProperty$Ex(notifierComponent, notifierProperty, notifierPropertyValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(notifierComponent, notifierPropertyB, notifierPropertyBValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(notifierComponent, notifierPropertyC, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(notifierComponent, notifierSizeProperty, notifierSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierFlagProperty, notifierFlagValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, backgroundColorValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(notifierComponent, dimAmountProperty, dimAmountOne, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(notifierComponent, lightThemeProperty, Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(notifierComponent, textColorProperty, textColorValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(notifierComponent, titleColorProperty, titleColorValue, numberCoercion);
     }
 
     /**
@@ -3030,11 +3030,11 @@ public class Pedometer extends Form implements Runnable {
      * must be made to both.
      */
     static Object initNotifierPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(notifierComponent, notifierProperty, notifierPropertyValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(notifierComponent, notifierPropertyB, notifierPropertyBValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(notifierComponent, notifierPropertyC, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(notifierComponent, notifierSizeProperty, notifierSizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierFlagProperty, notifierFlagValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, backgroundColorValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(notifierComponent, dimAmountProperty, dimAmountOne, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(notifierComponent, lightThemeProperty, Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(notifierComponent, textColorProperty, textColorValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(notifierComponent, titleColorProperty, titleColorValue, numberCoercion);
     }
 
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
@@ -3045,44 +3045,44 @@ public class Pedometer extends Form implements Runnable {
                     runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        // Only the exact choice "Yes" closes the application. Any other choice shows the notifier
-        // alert. yail-equal yields Boolean.FALSE on a mismatch, and anything else counts as true.
+        // Only the exact choice "Yes" closes the application. Any other choice dismisses the
+        // notifier's dialog. yail-equal yields Boolean.FALSE on a mismatch, and anything else counts as true.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), choiceEqualsLocation, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
-                : runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.Empty, LList.Empty);
+                : runtime.callComponentMethod(notifierComponent, dismissDialogMethod, LList.Empty, LList.Empty);
     }
 
     static Object initWalkSoundProperties() {
-        runtime.setAndCoerceProperty$Ex(walkSoundComponent, walkProperty, walkPropertyValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(walkSoundComponent, walkSoundFileProperty, "walk.mp3", anyCoercion);
+        runtime.setAndCoerceProperty$Ex(walkSoundComponent, minimumIntervalProperty, minimumIntervalValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(walkSoundComponent, walkSoundFileProperty, "walk.mp3", textCoercion);
     }
 
     /**
      * Sets the same properties and file as initWalkSoundProperties.
      */
     static Object initWalkSoundPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(walkSoundComponent, walkProperty, walkPropertyValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(walkSoundComponent, walkSoundFileProperty, "walk.mp3", anyCoercion);
+        runtime.setAndCoerceProperty$Ex(walkSoundComponent, minimumIntervalProperty, minimumIntervalValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(walkSoundComponent, walkSoundFileProperty, "walk.mp3", textCoercion);
     }
 
     public Object Network1$OnConnect() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(networkComponent, showAlertMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(networkNotifier, dismissDialogMethod, LList.Empty, LList.Empty);
     }
 
     public Object Network1$OnDisconnect() {
         runtime.setThisForm();
         // The message and title are passed in that order, with types taken from
         // disconnectNoticeArgTypes.
-        return runtime.callComponentMethod(networkComponent, disconnectNoticeMethod,
+        return runtime.callComponentMethod(networkNotifier, disconnectNoticeMethod,
                 LList.list2("Oops It Seems The Connection Is Lost!!! ", "No Network!!!"), disconnectNoticeArgTypes);
     }
 
     /**
-     * The timer starts disabled, so Sound_clock$Timer does not run until the clock is enabled.
+     * Sound_clock ticks every 100 ms, and not while the app is in the background.
      */
     static Object initClockProperties() {
-        runtime.setAndCoerceProperty$Ex(clockComponent, clockTimerEnabledProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(clockComponent, clockTimerAlwaysFiresProperty, Boolean.FALSE, booleanCoercion);
         return runtime.setAndCoerceProperty$Ex(clockComponent, clockIntervalProperty, clockIntervalValue, numberCoercion);
     }
 
@@ -3090,22 +3090,22 @@ public class Pedometer extends Form implements Runnable {
      * Sets the same values as initClockProperties.
      */
     static Object initClockPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(clockComponent, clockTimerEnabledProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(clockComponent, clockTimerAlwaysFiresProperty, Boolean.FALSE, booleanCoercion);
         return runtime.setAndCoerceProperty$Ex(clockComponent, clockIntervalProperty, clockIntervalValue, numberCoercion);
     }
 
     public Object Sound_clock$Timer() throws Throwable {
         runtime.setThisForm();
         // This property is set to true again on every tick, before the check.
-        runtime.setAndCoerceProperty$Ex(clockComponent, clockTimerAlwaysFiresProperty, Boolean.TRUE, booleanCoercion);
-        // Plays the walk sound while clockComponentMain is enabled and stops it once disabled. If
-        // Enabled is neither true nor false, nothing happens and the empty value is returned.
+        runtime.setAndCoerceProperty$Ex(clockComponent, clockTimerEnabledProperty, Boolean.TRUE, booleanCoercion);
+        // Plays the walk sound while Switch1 is checked and stops it once unchecked. If isChecked is
+        // neither true nor false, nothing happens and the empty value is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(clockComponentMain, enabledProperty), Boolean.TRUE),
+                LList.list2(runtime.get$Mnproperty.apply2(volumeSwitchComponent, isCheckedProperty), Boolean.TRUE),
                 soundClockTrueLocation, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(walkSoundComponent, walkSoundPlayMethod, LList.Empty, LList.Empty)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(clockComponentMain, enabledProperty), Boolean.FALSE),
+                LList.list2(runtime.get$Mnproperty.apply2(volumeSwitchComponent, isCheckedProperty), Boolean.FALSE),
                 soundClockFalseLocation, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(walkSoundComponent, walkSoundStopMethod, LList.Empty, LList.Empty)
                 : Values.empty;
@@ -3257,9 +3257,9 @@ public class Pedometer extends Form implements Runnable {
                         (event == null) ? null : event.toString());
             }
             try {
-                addToGlobalVars(lambdaVarName, globalVarThunk);
+                addToGlobalVars(nullValueVariable, globalVarThunk);
                 // The addTo* methods prepend, so each list holds the newest entry first. Reversing
-                // restores registration order; lambdaVarName is added last and so is evaluated
+                // restores registration order; nullValueVariable is added last and so is evaluated
                 // after every other global.
                 LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
