@@ -224,9 +224,9 @@ public class Pedometer extends Form implements Runnable {
     static final SimpleSymbol notifier2AfterChoosingSymbol;
     static final PairWithPosition anyPair3;
     static final FString notifierClassName;
-    static final IntNum colorWords1;
-    static final IntNum colorWords2;
-    static final IntNum colorWords3;
+    static final IntNum blueValue;
+    static final IntNum blackValue;
+    static final IntNum opaqueWhiteValue;
     static final FString notifierClassName2;
     static final FString tinyDbClassName;
     static final FString tinyDbClassName2;
@@ -237,13 +237,13 @@ public class Pedometer extends Form implements Runnable {
     /**
      * An inexact double, unlike the IntNum constants beside it.
      */
-    static final DFloNum walkStepThreshold;
+    static final DFloNum valuePoint05;
     static final SimpleSymbol walkStepsVariableSymbol;
     static final PairWithPosition numberPair2;
-    static final IntNum elapsedTimeLimit;
+    static final IntNum value60000;
     static final SimpleSymbol elapsedTimeSymbol;
     static final PairWithPosition numberPair3;
-    static final IntNum oneSecond;
+    static final IntNum value1000;
     static final SimpleSymbol distanceVariableSymbol;
     static final FString pedometerClassName;
     static final FString pedometerClassName2;
@@ -254,14 +254,14 @@ public class Pedometer extends Form implements Runnable {
     static final PairWithPosition anyPair4;
     static final SimpleSymbol choiceVariableSymbol;
     static final FString notifierClassName3;
-    static final IntNum colorWords4;
+    static final IntNum blueValue2;
     static final SimpleSymbol titleColorSymbol;
-    static final IntNum colorWords5;
+    static final IntNum blackValue2;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol lightThemeSymbol;
     static final DFloNum dimAmountValue;
     static final SimpleSymbol dimAmountSymbol;
-    static final IntNum colorWords6;
+    static final IntNum opaqueWhiteValue2;
     static final FString notifierClassName4;
     static final FString labelClassName;
     static final FString labelClassName2;
@@ -398,7 +398,7 @@ public class Pedometer extends Form implements Runnable {
     static final SimpleSymbol pedometer1Symbol;
     static final FString buttonClassName9;
     static final IntNum minus1020Second;
-    static final IntNum colorWords7;
+    static final IntNum opaqueWhiteValue3;
     static final SimpleSymbol playButtonSymbol;
     static final FString buttonClassName10;
     static final FString horizontalArrangementClassName23;
@@ -478,7 +478,7 @@ public class Pedometer extends Form implements Runnable {
     static final SimpleSymbol showOptionsMenuSymbol;
     static final SimpleSymbol scrollableSymbol;
     static final SimpleSymbol screenOrientationSymbol;
-    static final IntNum colorWords8;
+    static final IntNum blackValue3;
     static final SimpleSymbol primaryColorDarkSymbol;
     static final SimpleSymbol openScreenAnimationSymbol;
     static final SimpleSymbol highQualitySymbol;
@@ -576,7 +576,7 @@ public class Pedometer extends Form implements Runnable {
             sound1TypeName = soundClassName;
             sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             walkSoundFileProperty = sourceSymbol;
-            // Stored as an exact integer. It is five times the 1000 in oneSecond.
+            // Stored as an exact integer. It is five times the 1000 in value1000.
             minimumIntervalDefault = IntNum.make(5000);
             minimumIntervalValue = minimumIntervalDefault;
             minimumIntervalSymbol = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
@@ -590,17 +590,17 @@ public class Pedometer extends Form implements Runnable {
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier2TypeName = notifierClassName;
             // Two-word IntNums hold the colours as unsigned 32-bit ARGB values.
-            colorWords1 = IntNum.make(new int[] { -14575886, 0 });
-            titleColorValue = colorWords1;
+            blueValue = IntNum.make(new int[] { -14575886, 0 });
+            titleColorValue = blueValue;
             // The low word -16777216 with a zero high word reads as 4294967296 - 16777216 =
             // 4278190080.
-            colorWords2 = IntNum.make(new int[] { -16777216, 0 });
-            textColorValue = colorWords2;
+            blackValue = IntNum.make(new int[] { -16777216, 0 });
+            textColorValue = blackValue;
             // {-1, 0} is 4294967295 (2^32 - 1). IntNum.make(-1) with a single int would be the
             // negative value -1 instead, so the zero second word is what keeps the value at or
             // above 2^31 non-negative.
-            colorWords3 = IntNum.make(new int[] { -1, 0 });
-            backgroundColorValue = colorWords3;
+            opaqueWhiteValue = IntNum.make(new int[] { -1, 0 });
+            backgroundColorValue = opaqueWhiteValue;
             notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier2Type = notifierClassName2;
             tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -623,24 +623,24 @@ public class Pedometer extends Form implements Runnable {
             multiplyLocation = numberPair1;
             // 0.05 has no exact binary double, so any comparison against it uses the nearest
             // double and not exactly five hundredths.
-            walkStepThreshold = DFloNum.make(0.05);
-            caloriesPerStep = walkStepThreshold;
+            valuePoint05 = DFloNum.make(0.05);
+            caloriesPerStep = valuePoint05;
             // Names of variables keep the leading dollar sign. Reads and writes have to use this
             // exact spelling, including the sign.
             walkStepsVariableSymbol = (SimpleSymbol) new SimpleSymbol("$walkSteps").readResolve();
             walkStepsSymbol = walkStepsVariableSymbol;
             numberPair2 = PairWithPosition.make(numberKey, PairWithPosition.make(numberKey, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1958205), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1958197);
             timeDivideLocation = numberPair2;
-            // Exact integer equal to 60 times the 1000 held in oneSecond.
-            elapsedTimeLimit = IntNum.make(60000);
-            millisPerMinute = elapsedTimeLimit;
+            // Exact integer equal to 60 times the 1000 held in value1000.
+            value60000 = IntNum.make(60000);
+            millisPerMinute = value60000;
             elapsedTimeSymbol = (SimpleSymbol) new SimpleSymbol("ElapsedTime").readResolve();
             elapsedTimeProperty = elapsedTimeSymbol;
             numberPair3 = PairWithPosition.make(numberKey, PairWithPosition.make(numberKey, LList.Empty, "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1958029), "/tmp/1549533622307_0.7108649039267791-0/youngandroidproject/../src/io/miredex/appmaker/Pedo/Pedometer.yail", 1958021);
             distanceDivideLocation = numberPair3;
             // Exact integer. Arithmetic with it stays exact unless it is mixed with a DFloNum.
-            oneSecond = IntNum.make(1000);
-            metresPerKilometre = oneSecond;
+            value1000 = IntNum.make(1000);
+            metresPerKilometre = value1000;
             distanceVariableSymbol = (SimpleSymbol) new SimpleSymbol("$distance").readResolve();
             pedometerClassName = new FString("com.google.appinventor.components.runtime.Pedometer");
             pedometer1TypeName = pedometerClassName;
@@ -666,14 +666,14 @@ public class Pedometer extends Form implements Runnable {
             choiceSymbol = choiceVariableSymbol;
             notifierClassName3 = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1TypeName = notifierClassName3;
-            // Same words as colorWords1, but a separate object. Equal in value, not identical.
-            colorWords4 = IntNum.make(new int[] { -14575886, 0 });
-            TITLE_COLOR_VALUE = colorWords4;
+            // Same words as blueValue, but a separate object. Equal in value, not identical.
+            blueValue2 = IntNum.make(new int[] { -14575886, 0 });
+            TITLE_COLOR_VALUE = blueValue2;
             titleColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
             TITLE_COLOR = titleColorSymbol;
             titleColorProperty = titleColorSymbol;
-            colorWords5 = IntNum.make(new int[] { -16777216, 0 });
-            TEXT_COLOR_VALUE = colorWords5;
+            blackValue2 = IntNum.make(new int[] { -16777216, 0 });
+            TEXT_COLOR_VALUE = blackValue2;
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_COLOR = textColorSymbol;
             textColorProperty = textColorSymbol;
@@ -687,8 +687,8 @@ public class Pedometer extends Form implements Runnable {
             dimAmountSymbol = (SimpleSymbol) new SimpleSymbol("DimAmount").readResolve();
             DIM_AMOUNT = dimAmountSymbol;
             dimAmountProperty = dimAmountSymbol;
-            colorWords6 = IntNum.make(new int[] { -1, 0 });
-            NOTIFIER_COLOR_VALUE = colorWords6;
+            opaqueWhiteValue2 = IntNum.make(new int[] { -1, 0 });
+            NOTIFIER_COLOR_VALUE = opaqueWhiteValue2;
             notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1Type = notifierClassName4;
             labelClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1027,8 +1027,8 @@ public class Pedometer extends Form implements Runnable {
             playButtonTypeName = buttonClassName9;
             minus1020Second = IntNum.make(-1020);
             playButtonWidth = minus1020Second;
-            colorWords7 = IntNum.make(new int[] { -1, 0 });
-            playButtonColor = colorWords7;
+            opaqueWhiteValue3 = IntNum.make(new int[] { -1, 0 });
+            playButtonColor = opaqueWhiteValue3;
             playButtonSymbol = (SimpleSymbol) new SimpleSymbol("Play_Button").readResolve();
             playButtonComponentName = playButtonSymbol;
             playButton = playButtonSymbol;
@@ -1219,56 +1219,56 @@ public class Pedometer extends Form implements Runnable {
             notifier2ComponentName = notifier2Symbol;
             notifierComponent = notifier2Symbol;
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            fourthFlagProperty = titleVisibleSymbol;
+            titleVisibleProperty = titleVisibleSymbol;
             propTitleVisible = titleVisibleSymbol;
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            lastTextProperty = titleSymbol;
+            titleProperty = titleSymbol;
             propTitle = titleSymbol;
             showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            thirdFlagProperty = showOptionsMenuSymbol;
+            showOptionsMenuProperty = showOptionsMenuSymbol;
             propShowOptionsMenu = showOptionsMenuSymbol;
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            secondFlagProperty = scrollableSymbol;
+            scrollableProperty = scrollableSymbol;
             propScrollable = scrollableSymbol;
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            orientationProperty = screenOrientationSymbol;
+            screenOrientationProperty = screenOrientationSymbol;
             propScreenOrientation = screenOrientationSymbol;
-            // Same two words as colorWords2 and colorWords5, so it is equal in value to both.
-            colorWords8 = IntNum.make(new int[] { -16777216, 0 });
-            thirdNumberValue = colorWords8;
+            // Same two words as blackValue and blackValue2, so it is equal in value to both.
+            blackValue3 = IntNum.make(new int[] { -16777216, 0 });
+            primaryColorDarkValue = blackValue3;
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            thirdNumberProperty = primaryColorDarkSymbol;
+            primaryColorDarkProperty = primaryColorDarkSymbol;
             propPrimaryColorDark = primaryColorDarkSymbol;
             openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            secondAnimationProperty = openScreenAnimationSymbol;
+            openScreenAnimationProperty = openScreenAnimationSymbol;
             propOpenScreenAnimation = openScreenAnimationSymbol;
             highQualitySymbol = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-            firstFlagProperty = highQualitySymbol;
+            highQualityProperty = highQualitySymbol;
             propHighQuality = highQualitySymbol;
             closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            firstAnimationProperty = closeScreenAnimationSymbol;
+            closeScreenAnimationProperty = closeScreenAnimationSymbol;
             propCloseScreenAnimation = closeScreenAnimationSymbol;
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            imageProperty = backgroundImageSymbol;
+            backgroundImageProperty = backgroundImageSymbol;
             propBackgroundImage = backgroundImageSymbol;
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            firstTextProperty = appNameSymbol;
+            appNameProperty = appNameSymbol;
             propAppName = appNameSymbol;
             twoValue = IntNum.make(2);
-            secondNumberValue = twoValue;
+            alignVerticalValue = twoValue;
             alignmentTwo = twoValue;
             ALIGN_VERTICAL_VALUE = twoValue;
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            secondNumberProperty = alignVerticalSymbol;
+            alignVerticalProperty = alignVerticalSymbol;
             propAlignVertical = alignVerticalSymbol;
             ALIGN_VERTICAL = alignVerticalSymbol;
             // Exact small integers, separate from the negative constants above.
             threeValue = IntNum.make(3);
-            firstNumberValue = threeValue;
+            alignHorizontalValue = threeValue;
             alignmentThree = threeValue;
             ALIGN_HORIZONTAL_VALUE = threeValue;
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            firstNumberProperty = alignHorizontalSymbol;
+            alignHorizontalProperty = alignHorizontalSymbol;
             propAlignHorizontal = alignHorizontalSymbol;
             ALIGN_HORIZONTAL = alignHorizontalSymbol;
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1403,22 +1403,22 @@ public class Pedometer extends Form implements Runnable {
 	static final SimpleSymbol pedometer1WalkStepKey;
 	static final FString pedometer1TypeName;
 	static final SimpleSymbol screenName;
-	static final SimpleSymbol firstNumberProperty;
-	static final IntNum firstNumberValue;
-	static final SimpleSymbol secondNumberProperty;
-	static final IntNum secondNumberValue;
-	static final SimpleSymbol firstTextProperty;
-	static final SimpleSymbol imageProperty;
-	static final SimpleSymbol firstAnimationProperty;
-	static final SimpleSymbol firstFlagProperty;
-	static final SimpleSymbol secondAnimationProperty;
-	static final SimpleSymbol thirdNumberProperty;
-	static final IntNum thirdNumberValue;
-	static final SimpleSymbol orientationProperty;
-	static final SimpleSymbol secondFlagProperty;
-	static final SimpleSymbol thirdFlagProperty;
-	static final SimpleSymbol lastTextProperty;
-	static final SimpleSymbol fourthFlagProperty;
+	static final SimpleSymbol alignHorizontalProperty;
+	static final IntNum alignHorizontalValue;
+	static final SimpleSymbol alignVerticalProperty;
+	static final IntNum alignVerticalValue;
+	static final SimpleSymbol appNameProperty;
+	static final SimpleSymbol backgroundImageProperty;
+	static final SimpleSymbol closeScreenAnimationProperty;
+	static final SimpleSymbol highQualityProperty;
+	static final SimpleSymbol openScreenAnimationProperty;
+	static final SimpleSymbol primaryColorDarkProperty;
+	static final IntNum primaryColorDarkValue;
+	static final SimpleSymbol screenOrientationProperty;
+	static final SimpleSymbol scrollableProperty;
+	static final SimpleSymbol showOptionsMenuProperty;
+	static final SimpleSymbol titleProperty;
+	static final SimpleSymbol titleVisibleProperty;
 	static final SimpleSymbol notifier2ComponentName;
 	static final SimpleSymbol pedometerBackPressedKey;
 	static final SimpleSymbol backPressedEvent;
@@ -1596,21 +1596,21 @@ public class Pedometer extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL each screen property is set right away, coerced to the type named by the
 			// last argument (numberType, textType or booleanType).
-			runtime.setAndCoerceProperty$Ex(screenName, firstNumberProperty, firstNumberValue, numberType);
-			runtime.setAndCoerceProperty$Ex(screenName, secondNumberProperty, secondNumberValue, numberType);
-			runtime.setAndCoerceProperty$Ex(screenName, firstTextProperty, "Pedo", textType);
-			runtime.setAndCoerceProperty$Ex(screenName, imageProperty, "Best.jpg", textType);
-			runtime.setAndCoerceProperty$Ex(screenName, firstAnimationProperty, "slidehorizontal", textType);
-			runtime.setAndCoerceProperty$Ex(screenName, firstFlagProperty, Boolean.TRUE, booleanType);
-			runtime.setAndCoerceProperty$Ex(screenName, secondAnimationProperty, "fade", textType);
-			runtime.setAndCoerceProperty$Ex(screenName, thirdNumberProperty, thirdNumberValue, numberType);
-			runtime.setAndCoerceProperty$Ex(screenName, orientationProperty, "sensorPortrait", textType);
-			runtime.setAndCoerceProperty$Ex(screenName, secondFlagProperty, Boolean.TRUE, booleanType);
-			runtime.setAndCoerceProperty$Ex(screenName, thirdFlagProperty, Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex(screenName, lastTextProperty, "Pedometer", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, alignHorizontalValue, numberType);
+			runtime.setAndCoerceProperty$Ex(screenName, alignVerticalProperty, alignVerticalValue, numberType);
+			runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Pedo", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProperty, "Best.jpg", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, closeScreenAnimationProperty, "slidehorizontal", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, highQualityProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(screenName, openScreenAnimationProperty, "fade", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+			runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "sensorPortrait", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(screenName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Pedometer", textType);
 			// Only this last property call writes its result to the consumer. The twelve calls
 			// before it run for their effect alone, and their results are dropped.
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, fourthFlagProperty, Boolean.FALSE, booleanType), result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
 		} else {
 			// Outside the REPL the screen properties are not set here. They are wrapped in a
 			// Promise over formAfterCreation and handed to addToFormDoAfterCreation instead.
@@ -2085,7 +2085,7 @@ public class Pedometer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screen, propCloseScreenAnimation, "slidehorizontal", typeText);
     runtime.setAndCoerceProperty$Ex(screen, propHighQuality, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(screen, propOpenScreenAnimation, "fade", typeText);
-    runtime.setAndCoerceProperty$Ex(screen, propPrimaryColorDark, colorWords8, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screen, propPrimaryColorDark, blackValue3, typeNumber);
     runtime.setAndCoerceProperty$Ex(screen, propScreenOrientation, "sensorPortrait", typeText);
     runtime.setAndCoerceProperty$Ex(screen, propScrollable, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(screen, propShowOptionsMenu, Boolean.FALSE, typeBoolean);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Jobs 9 to 11: Reset, the back key and the network notice. */
+/** Reset, the back key and the network notice. */
 public class DialogsTest extends FormTest {
     private void walkAndReset() {
         tap(form.Start_Button);

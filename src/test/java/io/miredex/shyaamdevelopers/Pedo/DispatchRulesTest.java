@@ -17,7 +17,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of the form's dispatchEvent that every job rests on. */
+/** The rules of the form's dispatchEvent that every handler rests on. */
 public class DispatchRulesTest extends FormTest {
     private final List<Object[]> calls = new ArrayList<>();
 

@@ -8,7 +8,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 8: Result_button opens the Result screen, which shows what Stop_Button stored. */
+/** Result_button opens the Result screen, which shows what Stop_Button stored. */
 public class ResultTest extends FormTest {
     private Result openResult() {
         tap(form.Result_button);

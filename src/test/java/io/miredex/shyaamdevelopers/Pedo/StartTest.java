@@ -9,7 +9,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 
-/** Job 1: Android starts the launcher activity and the screen is as the form lays it out. */
+/** Android starts the launcher activity and the screen is as the form lays it out. */
 public class StartTest extends FormTest {
     @Test
     public void theLauncherShowsTheStartScreen() throws Exception {

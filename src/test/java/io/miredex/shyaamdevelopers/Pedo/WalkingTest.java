@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 2 to 7: Start, the steps, Pause, Play, the walking sound and Stop. */
+/** Start, the steps, Pause, Play, the walking sound and Stop. */
 public class WalkingTest extends FormTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
