@@ -1574,10 +1574,7 @@ public class Pedometer extends Form implements Runnable {
 		// The global variable environment is named after the screen symbol with "-global-vars"
 		// appended. A screen symbol Pedometer, for example, gives "Pedometer-global-vars". If
 		// stringAppend yields null, Environment.make receives null as the name.
-		Object[] nameParts = new Object[2];
-		nameParts[0] = misc.symbol$To$String(screenName);
-		nameParts[1] = "-global-vars";
-		FString globalVarsName = strings.stringAppend(nameParts);
+		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenName), "-global-vars" });
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// The static form reference is cleared at the start of each run.
 		Pedometer = null;
@@ -2883,19 +2880,16 @@ public class Pedometer extends Form implements Runnable {
         Object result;
         Object choice = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // report the choice variable as unbound when it holds no usable value
         if (choice instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(UNBOUND_VARIABLE_NAME);
-            objArr[2] = " is not bound in the current context";
-            choice = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(UNBOUND_VARIABLE_NAME), " is not bound in the current context" }),
+                    "Unbound Variable");
         }
         // Only a choice equal to "Yes" resets. That string must match the first button text passed
         // in Reset_Button$Click; if that label changes and this one does not, no answer can ever
         // reset.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "Yes"), NOTIFIER_CHOICE_POSITION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), NOTIFIER_CHOICE_POSITION, "=") != Boolean.FALSE) {
             // On "Yes" the pedometer is reset and Start_Arrange shown again, while Result_Arrange,
             // RPS_Arrange and Play_arrange are hidden. The value labels are not changed here.
             runtime.callComponentMethod(PEDOMETER1, RESET_METHOD, LList.Empty, LList.Empty);
@@ -2998,7 +2992,6 @@ public class Pedometer extends Form implements Runnable {
                     "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(stepsLabelComponent, textProperty, shownSteps, textCoercion);
-        MultiplyOp op = MultiplyOp.$St;
         Object multipliedSteps = walkSteps;
         if (walkSteps instanceof Package) {
             multipliedSteps = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -3007,7 +3000,7 @@ public class Pedometer extends Form implements Runnable {
         }
         // Calorie is the step count multiplied by caloriesPerStep.
         runtime.setAndCoerceProperty$Ex(calorieLabelComponent, textProperty,
-                runtime.callYailPrimitive(op, LList.list2(multipliedSteps, caloriesPerStep), multiplyLocation, "*"),
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(multipliedSteps, caloriesPerStep), multiplyLocation, "*"),
                 textCoercion);
         if (walkSteps instanceof Package) {
             walkSteps = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
