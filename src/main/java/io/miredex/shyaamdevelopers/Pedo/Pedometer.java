@@ -302,7 +302,7 @@ public class Pedometer extends Form implements Runnable {
     static final SimpleSymbol adUnitIdSymbol;
     static final FString admobBannerClassName2;
     static final FString horizontalArrangementClassName7;
-    static final SimpleSymbol horizontalArrangement2AltSymbol;
+    static final SimpleSymbol horizontal_Arrangement2Symbol;
     static final FString horizontalArrangementClassName8;
     static final FString labelClassName17;
     static final DFloNum defaultSize20;
@@ -355,7 +355,7 @@ public class Pedometer extends Form implements Runnable {
     static final FString horizontalArrangementClassName15;
     static final IntNum minus1003;
     static final IntNum minus1005;
-    static final SimpleSymbol horizontalArrangement5AltSymbol;
+    static final SimpleSymbol horizontal_Arrangement5Symbol;
     static final FString horizontalArrangementClassName16;
     static final SimpleSymbol resetButtonClickSymbol;
     static final SimpleSymbol booleanKey;
@@ -382,7 +382,7 @@ public class Pedometer extends Form implements Runnable {
     static final FString horizontalArrangementClassName21;
     static final IntNum minus1002;
     static final IntNum whiteValue7;
-    static final SimpleSymbol horizontalArrangement3AltSymbol;
+    static final SimpleSymbol horizontal_Arrangement3Symbol;
     static final FString horizontalArrangementClassName22;
     static final SimpleSymbol playButtonClickSymbol;
     static final SimpleSymbol startArrangeSymbol;
@@ -434,7 +434,7 @@ public class Pedometer extends Form implements Runnable {
     static final FString horizontalArrangementClassName29;
     static final IntNum minus1005Second;
     static final IntNum whiteValue12;
-    static final SimpleSymbol horizontalArrangement4AltSymbol;
+    static final SimpleSymbol horizontal_Arrangement4Symbol;
     static final FString horizontalArrangementClassName30;
     static final FString webViewerClassName;
     static final IntNum zeroValue;
@@ -776,8 +776,8 @@ public class Pedometer extends Form implements Runnable {
             horizontal_Arrangement2TypeName = horizontalArrangementClassName7;
             // Horizontal_Arrangement2, with an underscore, is a different symbol from
             // HorizontalArrangement2 further down. The two names refer to two separate components.
-            horizontalArrangement2AltSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontal_Arrangement2ComponentName = horizontalArrangement2AltSymbol;
+            horizontal_Arrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontal_Arrangement2ComponentName = horizontal_Arrangement2Symbol;
             horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement2Type = horizontalArrangementClassName8;
             labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
@@ -911,9 +911,9 @@ public class Pedometer extends Form implements Runnable {
             SPACER_WIDTH = minus1003;
             minus1005 = IntNum.make(-1005);
             SPACER_HEIGHT = minus1005;
-            horizontalArrangement5AltSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            horizontal_Arrangement5ComponentName = horizontalArrangement5AltSymbol;
-            SPACER = horizontalArrangement5AltSymbol;
+            horizontal_Arrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontal_Arrangement5ComponentName = horizontal_Arrangement5Symbol;
+            SPACER = horizontal_Arrangement5Symbol;
             horizontalArrangementClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement5Type = horizontalArrangementClassName16;
             resetButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Reset_Button$Click").readResolve();
@@ -978,9 +978,9 @@ public class Pedometer extends Form implements Runnable {
             whiteValue7 = IntNum.make(16777215);
             buttonRowSpacerColor = whiteValue7;
             // Underscore form again. It is distinct from HorizontalArrangement3Symbol above.
-            horizontalArrangement3AltSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontal_Arrangement3ComponentName = horizontalArrangement3AltSymbol;
-            buttonRowSpacer = horizontalArrangement3AltSymbol;
+            horizontal_Arrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontal_Arrangement3ComponentName = horizontal_Arrangement3Symbol;
+            buttonRowSpacer = horizontal_Arrangement3Symbol;
             horizontalArrangementClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement3Type = horizontalArrangementClassName22;
             playButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Play_Button$Click").readResolve();
@@ -1092,7 +1092,7 @@ public class Pedometer extends Form implements Runnable {
             whiteValue11 = IntNum.make(16777215);
             buttonRowColor = whiteValue11;
             // HorizontalArrangement2 with no underscore, distinct from
-            // horizontalArrangement2AltSymbol.
+            // horizontal_Arrangement2Symbol.
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ComponentName = horizontalArrangement2Symbol;
             buttonRow = horizontalArrangement2Symbol;
@@ -1118,10 +1118,10 @@ public class Pedometer extends Form implements Runnable {
             switchArrangementHeight = minus1005Second;
             whiteValue12 = IntNum.make(16777215);
             switchArrangementColor = whiteValue12;
-            horizontalArrangement4AltSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            horizontal_Arrangement4ComponentName = horizontalArrangement4AltSymbol;
-            switchArrangement = horizontalArrangement4AltSymbol;
-            SWITCH_ARRANGEMENT = horizontalArrangement4AltSymbol;
+            horizontal_Arrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontal_Arrangement4ComponentName = horizontal_Arrangement4Symbol;
+            switchArrangement = horizontal_Arrangement4Symbol;
+            SWITCH_ARRANGEMENT = horizontal_Arrangement4Symbol;
             horizontalArrangementClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal_Arrangement4Type = horizontalArrangementClassName30;
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
