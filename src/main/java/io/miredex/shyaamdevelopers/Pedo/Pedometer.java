@@ -2316,7 +2316,7 @@ public class Pedometer extends Form implements Runnable {
   }
 
   /**
-   * playArrange starts hidden, and Play_Button$Click keeps it hidden.
+   * Play_arrange starts hidden. Pause_Button$Click shows it, and Play_Button$Click hides it again.
    */
   static Object configurePlayArrangeA() {
     runtime.setAndCoerceProperty$Ex(playArrange, propAlignHorizontal, alignmentThree, typeNumber);
@@ -3039,7 +3039,8 @@ public class Pedometer extends Form implements Runnable {
                     "Unbound Variable");
         }
         // Only the exact choice "Yes" closes the application. Any other choice dismisses the
-        // notifier's dialog. yail-equal yields Boolean.FALSE on a mismatch, and anything else counts as true.
+        // notifier's dialog. yail-equal yields Boolean.FALSE on a mismatch, and anything else
+        // counts as true.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), choiceEqualsLocation, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : runtime.callComponentMethod(notifierComponent, dismissDialogMethod, LList.Empty, LList.Empty);
